@@ -1,0 +1,43 @@
+package com.brareto.authui.register;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class ProviderLocationRegisterViewModel_HiltModules {
+  private ProviderLocationRegisterViewModel_HiltModules() {}
+
+  /**
+   * Adds ProviderLocationRegisterViewModel to the ViewModel map under its full class name, which
+   * must match the KeyModule string.
+   */
+  @dagger.Module
+  @SuppressWarnings("rawtypes")
+  public abstract static class BindsModule {
+    private BindsModule() {}
+
+    @Binds
+    @IntoMap
+    @StringKey("com.brareto.authui.register.ProviderLocationRegisterViewModel")
+    public abstract ViewModel binds(ProviderLocationRegisterViewModel vm);
+  }
+
+  /**
+   * Adds the matching class name to the key set; both strings must change together.
+   */
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {}
+
+    @Provides
+    @IntoSet
+    @SuppressWarnings("rawtypes")
+    public static String provide() {
+      return "com.brareto.authui.register.ProviderLocationRegisterViewModel";
+    }
+  }
+}

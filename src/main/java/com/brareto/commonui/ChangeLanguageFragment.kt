@@ -1,0 +1,101 @@
+package com.brareto.commonui
+
+import androidx.lifecycle.lifecycleScope
+import com.brareto.commonui.databinding.FragmentChangeLanguageBinding
+import com.brareto.coreui.MainActivity
+import com.brareto.coreui.util.openSplashActivity
+import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.flow.first
+
+@AndroidEntryPoint
+class ChangeLanguageFragment:
+    BaseFragment<FragmentChangeLanguageBinding>(FragmentChangeLanguageBinding::inflate){
+
+    private var currentLang = ""
+
+    override fun onCreateView() {
+        handleViews()
+        handleNotificationSwitch()
+        handleClicks()
+        getNotificationRingStatus()
+    }
+
+    override fun handleToolbar() {
+        binding.toolbar.init(getString(R.string.settings))
+    }
+
+    private fun handleViews(){
+        lifecycleScope.launchWhenStarted {
+            preferenceRepository.getLanguage().first().let {
+                if (it == "en") {
+                    currentLang = "en"
+                    binding.rbEn.isChecked = true
+                } else {
+                    currentLang = "ar"
+                    binding.rbAr.isChecked = true
+                }
+            }
+        }
+    }
+
+    private fun handleClicks() {
+        binding.apply {
+            btnSave.setOnClickListener {
+                lifecycleScope.launchWhenCreated {
+                    // Saving toggles to the other language rather than reading the checked radio
+                    // button, so the choice is always the opposite of the stored one.
+                    if (currentLang == "ar") {
+                        preferenceRepository.setLanguage("en")
+                        setNewLocale("en")
+                    } else {
+                        preferenceRepository.setLanguage("ar")
+                        setNewLocale("ar")
+                    }
+                }
+                // Runs right after launching the coroutine, not after it, so the splash screen may
+                // open before the language is saved.
+                requireActivity().openSplashActivity()
+            }
+        }
+    }
+
+    private fun handleNotificationSwitch() {
+        binding.switchNotification.setOnCheckedChangeListener { _, isChecked ->
+            binding.switchNotification.setOnClickListener {
+                setNotificationStatus(isChecked)
+
+            }
+        }
+    }
+
+    private fun getNotificationRingStatus() {
+        lifecycleScope.launchWhenStarted {
+            binding.switchNotification.isChecked = preferenceRepository.getNotificationStatus().first()
+        }
+    }
+
+    private fun setNotificationStatus(b: Boolean) {
+        lifecycleScope.launchWhenStarted {
+            preferenceRepository.setNotificationStatus(
+                b
+            )
+        }
+    }
+
+    internal fun setNewLocale(language: String) {
+        lifecycleScope.launchWhenStarted {
+            // For the "delegate" user type the locale is never applied and the activity is not
+            // restarted.
+            if (preferenceRepository.getUserType().first() != "delegate") {
+                (requireActivity() as MainActivity).localeManager?.setNewLocale(
+                    requireActivity(),
+                    language
+                )
+                // Recreating and then opening the splash screen reloads resources in the new
+                // language.
+                activity?.recreate()
+                activity?.openSplashActivity()
+            }
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package com.brareto.commonui.add_rate;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Holder for the two modules that register the view model with Hilt's view model factory.
+ */
+public final class AddRateViewModel_HiltModules {
+  private AddRateViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The map key must match the string in KeyModule exactly, or the view model cannot be looked
+     * up.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.brareto.commonui.add_rate.AddRateViewModel")
+    public abstract ViewModel binds(AddRateViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds the same key to the set of known view model names.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.brareto.commonui.add_rate.AddRateViewModel";
+    }
+  }
+}

@@ -1,0 +1,56 @@
+package com.brareto.coreui.base;
+
+import androidx.viewbinding.ViewBinding;
+
+import com.brareto.coredomain.repository.PreferenceRepository;
+import com.brareto.coreui.util.ProgressUtil;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * One injector fills the two base fields for every BaseBottomSheetFragment, whatever its binding
+ * type VB.
+ */
+public final class BaseBottomSheetFragment_MembersInjector<VB extends ViewBinding> implements MembersInjector<BaseBottomSheetFragment<VB>> {
+  private final Provider<ProgressUtil> progressUtilProvider;
+
+  private final Provider<PreferenceRepository> preferenceRepositoryProvider;
+
+  public BaseBottomSheetFragment_MembersInjector(Provider<ProgressUtil> progressUtilProvider,
+      Provider<PreferenceRepository> preferenceRepositoryProvider) {
+    this.progressUtilProvider = progressUtilProvider;
+    this.preferenceRepositoryProvider = preferenceRepositoryProvider;
+  }
+
+  public static <VB extends ViewBinding> MembersInjector<BaseBottomSheetFragment<VB>> create(
+      Provider<ProgressUtil> progressUtilProvider,
+      Provider<PreferenceRepository> preferenceRepositoryProvider) {
+    return new BaseBottomSheetFragment_MembersInjector<VB>(progressUtilProvider, preferenceRepositoryProvider);
+  }
+
+  /**
+   * Each provider is asked on every call, so whether fragments share an instance depends on the
+   * binding's scope.
+   */
+  @Override
+  public void injectMembers(BaseBottomSheetFragment<VB> instance) {
+    injectProgressUtil(instance, progressUtilProvider.get());
+    injectPreferenceRepository(instance, preferenceRepositoryProvider.get());
+  }
+
+  /**
+   * Assigns the field directly, so it must stay non-private in BaseBottomSheetFragment; it is null
+   * until injection runs.
+   */
+  public static <VB extends ViewBinding> void injectProgressUtil(
+      BaseBottomSheetFragment<VB> instance, ProgressUtil progressUtil) {
+    instance.progressUtil = progressUtil;
+  }
+
+  public static <VB extends ViewBinding> void injectPreferenceRepository(
+      BaseBottomSheetFragment<VB> instance, PreferenceRepository preferenceRepository) {
+    instance.preferenceRepository = preferenceRepository;
+  }
+}

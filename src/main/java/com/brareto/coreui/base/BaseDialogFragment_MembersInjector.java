@@ -1,0 +1,56 @@
+package com.brareto.coreui.base;
+
+import androidx.viewbinding.ViewBinding;
+
+import com.brareto.coredomain.repository.PreferenceRepository;
+import com.brareto.coreui.util.ProgressUtil;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * One injector fills the two base fields for every BaseDialogFragment, whatever its binding type
+ * VB.
+ */
+public final class BaseDialogFragment_MembersInjector<VB extends ViewBinding> implements MembersInjector<BaseDialogFragment<VB>> {
+  private final Provider<ProgressUtil> progressUtilProvider;
+
+  private final Provider<PreferenceRepository> preferenceRepositoryProvider;
+
+  public BaseDialogFragment_MembersInjector(Provider<ProgressUtil> progressUtilProvider,
+      Provider<PreferenceRepository> preferenceRepositoryProvider) {
+    this.progressUtilProvider = progressUtilProvider;
+    this.preferenceRepositoryProvider = preferenceRepositoryProvider;
+  }
+
+  public static <VB extends ViewBinding> MembersInjector<BaseDialogFragment<VB>> create(
+      Provider<ProgressUtil> progressUtilProvider,
+      Provider<PreferenceRepository> preferenceRepositoryProvider) {
+    return new BaseDialogFragment_MembersInjector<VB>(progressUtilProvider, preferenceRepositoryProvider);
+  }
+
+  /**
+   * Each provider is asked on every call, so whether dialogs share an instance depends on the
+   * binding's scope.
+   */
+  @Override
+  public void injectMembers(BaseDialogFragment<VB> instance) {
+    injectProgressUtil(instance, progressUtilProvider.get());
+    injectPreferenceRepository(instance, preferenceRepositoryProvider.get());
+  }
+
+  /**
+   * Assigns the field directly, so it must stay non-private in BaseDialogFragment; it is null
+   * until injection runs.
+   */
+  public static <VB extends ViewBinding> void injectProgressUtil(BaseDialogFragment<VB> instance,
+      ProgressUtil progressUtil) {
+    instance.progressUtil = progressUtil;
+  }
+
+  public static <VB extends ViewBinding> void injectPreferenceRepository(
+      BaseDialogFragment<VB> instance, PreferenceRepository preferenceRepository) {
+    instance.preferenceRepository = preferenceRepository;
+  }
+}

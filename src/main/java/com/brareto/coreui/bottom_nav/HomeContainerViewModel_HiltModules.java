@@ -1,0 +1,43 @@
+package com.brareto.coreui.bottom_nav;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class HomeContainerViewModel_HiltModules {
+  private HomeContainerViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static abstract class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The map key must equal the name KeyModule contributes, or the view model can't be looked up.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.brareto.coreui.bottom_nav.HomeContainerViewModel")
+    public abstract ViewModel binds(HomeContainerViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds this view model's fully qualified class name to the set of keys.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.brareto.coreui.bottom_nav.HomeContainerViewModel";
+    }
+  }
+}

@@ -1,0 +1,44 @@
+package com.brareto.orderui.home;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Registers ProviderHomeViewModel with Hilt under its class name string.
+ */
+public final class ProviderHomeViewModel_HiltModules {
+  private ProviderHomeViewModel_HiltModules() {
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // Must match the StringKey in BindsModule, or the view model is not found by its key.
+      return "com.brareto.orderui.home.ProviderHomeViewModel";
+    }
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey(
+        "com.brareto.orderui.home.ProviderHomeViewModel"
+    )
+    public abstract ViewModel binds(ProviderHomeViewModel vm);
+  }
+}

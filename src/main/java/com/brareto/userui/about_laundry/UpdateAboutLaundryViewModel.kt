@@ -1,0 +1,58 @@
+package com.brareto.userui.about_laundry
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.brareto.commondomain.model.User
+import com.brareto.coredomain.utils.BaseResponse
+import com.brareto.coredomain.utils.DataState
+import com.brareto.userdomain.usecase.UpdateAboutLaundryUseCase
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.launch
+
+@HiltViewModel
+internal class UpdateAboutLaundryViewModel @Inject constructor(
+    private val updateProfileUseCase: UpdateAboutLaundryUseCase,
+) : ViewModel() {
+
+    /**
+     * Every profile field is resent with only aboutLaundry changed, so name, phone, email,
+     * map_desc, bank_name and account_number must be non-null, or the coroutine throws before any
+     * request is sent.
+     */
+    fun updateProfile(user: User,aboutLaundry : String) {
+        viewModelScope.launch {
+            val name = user.name!!
+            // Round-trip through Int drops any leading zeros
+            val phoneNumber = user.phone!!.toInt().toString()
+            val email = user.email!!
+            val lat = user.lat
+            val lng = user.lng
+            val addressDescription = user.map_desc!!
+            val cityId = user.city_id
+            val bankName = user.bank_name!!
+            val accountNumber = user.account_number!!
+
+            updateProfileUseCase.invoke(
+                name = name,
+                phoneNumber = phoneNumber,
+                email = email,
+                lat = lat,
+                lng = lng,
+                addressDescription = addressDescription,
+                cityId = cityId,
+                bankName = bankName,
+                accountNumber = accountNumber,
+                aboutLaundry = aboutLaundry
+            ).collect { _updateProfileResponse.value = it }
+        }
+    }
+
+    /**
+     * Starts Idle so observers see no result until the first update emits.
+     */
+    private val _updateProfileResponse = MutableStateFlow<DataState<BaseResponse<Any>>>(DataState.Idle)
+    val updateProfileResponse get() = _updateProfileResponse
+}

@@ -1,0 +1,41 @@
+package com.brareto.userui.wallet
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.brareto.coredomain.utils.BaseResponse
+import com.brareto.coredomain.utils.DataState
+import com.brareto.userdomain.usecase.wallet.SettlementRequestUseCase
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.launch
+
+class SettlementRequestViewModel @Inject constructor(
+    private val settlementRequestUseCase: SettlementRequestUseCase
+) : ViewModel() {
+
+    private val _settlementRequest = MutableStateFlow<DataState<BaseResponse<String?>>>(
+        DataState.Idle
+    )
+    /**
+     * The mutable flow is exposed as it is, so code outside this class can also set its value.
+     */
+    val settlementRequestResponse = _settlementRequest
+
+    fun settlementRequest(
+        amount: String
+    ) {
+        viewModelScope.launch {
+            // The state goes back to Idle before each request, so a repeated result is still
+            // emitted as a new value.
+            _settlementRequest.value = DataState.Idle
+            // Each tap starts a new collection, and earlier requests are not cancelled.
+            settlementRequestUseCase(amount = amount).collect {
+                _settlementRequest.value = it
+            }
+
+        }
+    }
+
+
+}

@@ -1,0 +1,43 @@
+package com.brareto.userui.work_times;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class WorkTimesViewModel_HiltModules {
+  private WorkTimesViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Map key must equal KeyModule's string for the lookup to succeed.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.brareto.userui.work_times.WorkTimesViewModel")
+    public abstract ViewModel binds(WorkTimesViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds the view model name to the key set; keep it in step with BindsModule.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.brareto.userui.work_times.WorkTimesViewModel";
+    }
+  }
+}
