@@ -7,5 +7,6 @@ public final class BuildConfig {
   public static final String FLAVOR = "provider";
   public static final int VERSION_CODE = 5;
   public static final String VERSION_NAME = "2.0.1";
-  public static final String BASE_API_URL = "http://backend.example";
+  // A setting: runs and tests point the app at the backend stand-in on this machine.
+  public static final String BASE_API_URL = System.getProperty("base.api.url", "http://backend.example");
 }

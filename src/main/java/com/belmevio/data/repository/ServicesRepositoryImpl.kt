@@ -35,13 +35,12 @@ class ServicesRepositoryImpl @Inject constructor(
     override suspend fun addProduct(
         categoryId: Int,
         subCategoryId: Int,
-        selectedServices: ArrayList<Categories>?
+        selectedServices: ArrayList<Categories>
     ): Flow<DataState<BaseResponse<Any>>> {
         // The prices field is one JSON array string, one object per selected service, e.g.
-        // [{"service_id":3,"price":50}]. A null selectedServices throws before any request is
-        // sent, and an empty list sends "[]".
+        // [{"service_id":3,"price":50}]. An empty list sends "[]".
         return safeApiCall { servicesEndPoint.addProduct(categoryId,subCategoryId,JSONArray().apply {
-            selectedServices!!.forEach { item ->
+            selectedServices.forEach { item ->
                 val productJson = JSONObject().apply {
                     // JSONObject.put with a null value removes the key, so a null id or price
                     // leaves that key out of the object.
@@ -61,16 +60,15 @@ class ServicesRepositoryImpl @Inject constructor(
         productId: Int,
         categoryId: Int,
         subCategoryId: Int,
-        selectedServices: ArrayList<Categories>?
+        selectedServices: ArrayList<Categories>
     ): Flow<DataState<BaseResponse<Any>>> {
         // Named arguments let the method parameter keep its default "put" while the other fields
         // are passed.
         return safeApiCall { servicesEndPoint.editProduct(
             categoryId = categoryId,
             prices = JSONArray().apply {
-                // Same prices encoding as addProduct: a null list throws, and an empty list sends
-                // "[]".
-                selectedServices!!.forEach { item ->
+                // Same prices encoding as addProduct: an empty list sends "[]".
+                selectedServices.forEach { item ->
                     val productJson = JSONObject().apply {
                         put("service_id", item?.id)
                         put("price", item?.price)

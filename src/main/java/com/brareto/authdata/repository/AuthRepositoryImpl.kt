@@ -34,13 +34,13 @@ class AuthRepositoryImpl @Inject constructor(
         commercialNo: String,
         lat: Double?,
         lng: Double?,
-        address: String?,
+        address: String,
         city: Int?,
-        bankName: String,
-        accountNumber: String,
-        fastOrderPrice: String,
+        bankName: String?,
+        accountNumber: String?,
+        fastOrderPrice: String?,
         workDaysList: List<WorkDays>
-    ): Flow<DataState<BaseResponse<LoginResponse>?>> {
+    ): Flow<DataState<BaseResponse<LoginResponse>>> {
         // safeApiCall wraps the request, and anything thrown inside it, including the address
         // check below, is reported through the returned flow.
         return safeApiCall {

@@ -26,8 +26,8 @@ class CommonAuthRepositoryImpl @Inject constructor(
      * reordering either signature without updating this call would send values to the wrong
      * fields.
      */
-    override suspend fun login(userType: String, phone: String, password: String, deviceId: String):
-            Flow<DataState<BaseResponse<LoginResponse>>>
+    override suspend fun login(userType: String?, phone: String?, password: String, deviceId: String):
+            Flow<DataState<BaseResponse<LoginResponse?>>>
     = safeApiCall{ authApi.login(phone, password, deviceId, userType)}
 
 
@@ -36,7 +36,7 @@ class CommonAuthRepositoryImpl @Inject constructor(
     = safeApiCall{ authApi.forgetPassword(phone) }
 
 
-    override suspend fun activeAccount(code: String, phone: String, deviceId: String): Flow<DataState<BaseResponse<LoginResponse>>>
+    override suspend fun activeAccount(code: String, phone: String?, deviceId: String): Flow<DataState<BaseResponse<LoginResponse?>>>
     = safeApiCall{ authApi.activeAccount(code, phone, deviceId) }
 
 

@@ -13,8 +13,8 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 
 class ResetPasswordUseCase @Inject constructor(private val commonAuthRepository: CommonAuthRepository) {
-    suspend operator fun invoke(phone: String?, code: String?, password: String?, passConfirmation: String?): Flow<DataState<BaseResponse<Any?>>> =
-        flow<DataState<BaseResponse<Any?>>> {
+    suspend operator fun invoke(phone: String?, code: String?, password: String?, passConfirmation: String?): Flow<DataState<BaseResponse<Any>>> =
+        flow<DataState<BaseResponse<Any>>> {
             // Each check runs only when its value is non-null, so a null field skips its
             // validation.
             code?.let {
@@ -41,6 +41,6 @@ class ResetPasswordUseCase @Inject constructor(private val commonAuthRepository:
             }
             // Reaching here means every non-null field passed validation; the repository flow's
             // states are forwarded unchanged.
-            emitAll(commonAuthRepository.resetPassword(phone, code!!, password!!))
+            emitAll(commonAuthRepository.resetPassword(phone!!, code!!, password!!))
         }
 }

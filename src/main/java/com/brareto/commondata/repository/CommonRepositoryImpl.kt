@@ -61,9 +61,8 @@ class CommonRepositoryImpl @Inject constructor(
         orderId: Int,
         orderType: String
     ): Flow<DataState<BaseResponse<Chat>>> = safeApiCall {
-        // The parameter names differ across layers: orderId is passed as chatId, and orderType
-        // keeps its name.
-        commonApi.chatMessages(orderType = orderType, chatId = orderId)
+        // The parameter names differ across layers: orderType is sent as type.
+        commonApi.chatMessages(type = orderType, orderId = orderId)
     }
 
     override suspend fun getConversations(): Flow<DataState<BaseResponse<List<Conversation>>>> =
@@ -84,9 +83,9 @@ class CommonRepositoryImpl @Inject constructor(
         // The part is named "file" and built by preparePDFPart whatever the file's type, and
         // fileName is never sent. Renaming the part changes the field name the server receives.
         val filePart = MultiPartUtil.preparePDFPart("file", file)
-        // roomId is sent as chatId, the same id messagesInChat receives as orderId.
+        // roomId goes in the path as the room id.
         commonApi.uploadFile(
-            chatId = roomId,
+            id = roomId,
             file = filePart
         )
     }
@@ -100,7 +99,7 @@ class CommonRepositoryImpl @Inject constructor(
     override suspend fun deleteNotification(notificationId: String): Flow<DataState<BaseResponse<Any>>> =
         safeApiCall {
             // The notification id is a String, unlike the Int ids used for orders and rooms.
-            commonApi.deleteNotification(notificationId = notificationId)
+            commonApi.deleteNotification(id = notificationId)
         }
 
     override suspend fun deleteAllNotifications(): Flow<DataState<BaseResponse<Any>>> =
@@ -132,9 +131,9 @@ class CommonRepositoryImpl @Inject constructor(
         message: String
     ): Flow<DataState<BaseResponse<Any>>> = safeApiCall {
         commonApi.sendComplaint(
-            reasonId = reasonId,
-            messageTitle = messageTitle,
-            message = message
+            type = reasonId,
+            title = messageTitle,
+            complaint = message
         )
     }
 
@@ -173,13 +172,12 @@ class CommonRepositoryImpl @Inject constructor(
         commonApi.ads()
     }
 
-    override suspend fun addAd(image: String?): Flow<DataState<BaseResponse<AddAdResponse>>> =
+    override suspend fun addAd(image: String): Flow<DataState<BaseResponse<AddAdResponse>>> =
         safeApiCall {
-            // image is a nullable path, and prepareFilePart receives the null as it is. Building
-            // the part inside safeApiCall means any failure here is handled the same way as a
-            // failed request.
+            // Building the part inside safeApiCall means any failure here is handled the same way
+            // as a failed request.
             val filePart = MultiPartUtil.prepareFilePart("image", image)
-            commonApi.addAd(image = filePart)
+            commonApi.addAd(file = filePart)
         }
 
     /**

@@ -13,8 +13,8 @@ interface ProviderRepository {
     /**
      * Same nullable fields as registration minus the shop documents; the flow reports the outcome.
      */
-    suspend fun updateProfile(image: String,userName: String,
-            phone: String, email: String,
-            lat: Double?, lng: Double?, address: String, city: Int?, bankName : String?,
+    suspend fun updateProfile(image: String?,userName: String?,
+            phone: String?, email: String?,
+            lat: Double?, lng: Double?, address: String?, city: Int?, bankName : String?,
             accountNumber: String?, fastOrderPrice: String?): Flow<DataState<BaseResponse<Any>>>
 }

@@ -37,16 +37,16 @@ class ProviderRegisterUseCase @Inject constructor(private val providerAuthReposi
     ): Flow<DataState<BaseResponse<LoginResponse>>> {
 
         // Returns the repository flow directly, so loading, success and error states are whatever
-        // the repository emits; workDaysList is passed under the name workingDays.
+        // the repository emits.
         return providerAuthRepository.register(
             userName = userName,
             phone = phone,
             email = email,
             password = password,
             laundryName = laundryName,
-            shopImage = shopImage,
-            shopLicense = shopLicense,
-            idImage = idImage,
+            shopImage = shopImage!!,
+            shopLicense = shopLicense!!,
+            idImage = idImage!!,
             commercialNo = commercialNo,
             lat = lat,
             lng = lng,
@@ -55,7 +55,7 @@ class ProviderRegisterUseCase @Inject constructor(private val providerAuthReposi
             bankName = bankName,
             accountNumber = accountNumber,
             fastOrderPrice = fastOrderPrice,
-            workingDays = workDaysList,
+            workDaysList = workDaysList,
         )
     }
 }

@@ -61,12 +61,12 @@ class CommonRepositoryImpl @Inject constructor(
     }
 
     override suspend fun updatePassword(
-        oldPassword: String,
-        newPassword: String,
-        confirmNewPassword: String
+        oldPassword: String?,
+        newPassword: String?,
+        confirmNewPassword: String?
     ): Flow<DataState<BaseResponse<Any>>> {
         // confirmNewPassword is not sent; only the old and new passwords reach the endpoint.
-        return safeApiCall { userEndPoint.changePassword(oldPassword = oldPassword, newPassword = newPassword) }
+        return safeApiCall { userEndPoint.changePassword(oldPassword = oldPassword, password = newPassword) }
     }
 
     override suspend fun deleteAccount(): Flow<DataState<BaseResponse<*>>> {
@@ -74,14 +74,14 @@ class CommonRepositoryImpl @Inject constructor(
     }
 
     override suspend fun logout(
-        deviceId: String,
-        macAddress: String
+        deviceId: String?,
+        macAddress: String?
     ): Flow<DataState<BaseResponse<Any>>> {
         return safeApiCall { userEndPoint.signOut(deviceId, macAddress) }
     }
 
     override suspend fun settlementRequest(
-        amount: String
+        amount: String?
     ): Flow<DataState<BaseResponse<*>>> {
         return safeApiCall { userEndPoint.settlementRequest(amount) }
     }

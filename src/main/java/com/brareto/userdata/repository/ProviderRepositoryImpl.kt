@@ -36,6 +36,7 @@ class ProviderRepositoryImpl @Inject constructor(val providerEndPoint: ProviderE
         // nulls are still passed to convertStringToPart.
         return safeApiCall {
             providerEndPoint.updateProfile(
+                "put",
                  if (image == null){
                      null
                  }else{
@@ -75,7 +76,7 @@ class ProviderRepositoryImpl @Inject constructor(val providerEndPoint: ProviderE
             }
             val workDaysJsonArray  = str.toString()
             providerEndPoint.updateWorkTimes(
-                workDaysJsonArray
+                workDays = workDaysJsonArray
             )
         }
     }

@@ -23,12 +23,12 @@ interface CommonAuthApi {
     @POST("sign-in")
     @FormUrlEncoded
     suspend fun login(
-        @Field("phone") phone: String,
+        @Field("phone") phone: String?,
         @Field("password") password: String,
         @Field("device_id") deviceId: String,
-        @Field("user_type") userType: String,
+        @Field("user_type") userType: String?,
         @Field("device_type") deviceType: String = "android",
-    ): BaseResponse<LoginResponse>
+    ): BaseResponse<LoginResponse?>
 
     /**
      * This is sent as a POST with a "_method" field set to "patch", so the server handles it as a
@@ -37,11 +37,11 @@ interface CommonAuthApi {
     @POST("activate")
     @FormUrlEncoded
     suspend fun activeAccount(
-        @Field("code") code: String, @Field("phone") phone: String,
+        @Field("code") code: String, @Field("phone") phone: String?,
         @Field("device_id") deviceId: String,
         @Field("device_type") deviceType: String = "android",
         @Field("_method") method: String = "patch"
-    ): BaseResponse<LoginResponse>
+    ): BaseResponse<LoginResponse?>
 
     /**
      * The phone number goes in the query string because this is a GET.

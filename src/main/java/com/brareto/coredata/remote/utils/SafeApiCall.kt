@@ -1,6 +1,7 @@
 package com.brareto.coredata.remote.utils
 
 import com.brareto.coredomain.utils.BaseResponse
+import com.brareto.coredomain.exceptions.NetworkExceptions
 import com.brareto.coredomain.utils.DataState
 import java.io.IOException
 import java.net.UnknownHostException
@@ -25,7 +26,7 @@ suspend fun <T> safeApiCall(
             if (response != null){
                 // Unchecked cast: any non-null result that is not a BaseResponse throws
                 // ClassCastException, which catch turns into UnknownException.
-                response as BaseResponse
+                response as BaseResponse<*>
                 // These five keys all count as Success, so callers must still check key for
                 // "fail", "blocked" and so on; any other key becomes an error carrying msg.
                 if (response.key == "success"

@@ -44,7 +44,7 @@ interface CommonEndPoint {
         @Part("city_id") cityId: RequestBody,
         @Part("region_id") regionId: RequestBody,
         @Part("social_url") socialLink: RequestBody,
-    ): BaseResponse<Any?>
+    ): BaseResponse<Any>
 
     /**
      * "_method=patch" marks this POST as a partial update. Both passwords go as plain form fields,
@@ -54,8 +54,8 @@ interface CommonEndPoint {
     @POST("update-password")
     suspend fun changePassword(
         @Query("_method") method: String = "patch",
-        @Field("old_password") oldPassword: String,
-        @Field("password") password: String,
+        @Field("old_password") oldPassword: String?,
+        @Field("password") password: String?,
     ): BaseResponse<Any>
 
     /**
@@ -65,8 +65,8 @@ interface CommonEndPoint {
     @FormUrlEncoded
     @POST("sign-out")
     suspend fun signOut(
-        @Field("device_id") deviceId:String,
-        @Field("mac_address") macAddress: String,
+        @Field("device_id") deviceId:String?,
+        @Field("mac_address") macAddress: String?,
     ): BaseResponse<Any>
 
     @POST("delete-profile")
@@ -80,7 +80,7 @@ interface CommonEndPoint {
 
     @FormUrlEncoded
     @POST("settlement-request")
-    suspend fun settlementRequest(@Field("amount") amount:String):BaseResponse<*>
+    suspend fun settlementRequest(@Field("amount") amount:String?):BaseResponse<*>
 
     /**
      * Form-encoded rather than multipart, so it sends no image; numbers go as their string form.
@@ -89,15 +89,15 @@ interface CommonEndPoint {
     @POST("update-profile")
     suspend fun updateLaundry(
         @Query("_method") method: String = "put",
-        @Field("name") name: String,
-        @Field("phone") phone: String,
-        @Field("email") email: String,
+        @Field("name") name: String?,
+        @Field("phone") phone: String?,
+        @Field("email") email: String?,
         @Field("lng") lat: Double,
         @Field("lat") lng: Double,
         @Field("map_desc") mapDesc: String,
-        @Field("bank_name") bank_name: String,
-        @Field("account_number") account_number: String,
+        @Field("bank_name") bank_name: String?,
+        @Field("account_number") account_number: String?,
         @Field("city_id") cityId: Int,
-        @Field("about_laundry") aboutLaundry: String
+        @Field("about_laundry") aboutLaundry: String?
     ): BaseResponse<Any>
 }

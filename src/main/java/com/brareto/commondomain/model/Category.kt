@@ -1,0 +1,6 @@
+package com.brareto.commondomain.model
+
+data class Category(
+    val id: Int,
+    val name: String
+)

@@ -1,0 +1,6 @@
+package com.brareto.commondomain.model.region
+
+data class Region(
+    val id: Int,
+    val name: String
+)
