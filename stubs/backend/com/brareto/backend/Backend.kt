@@ -56,10 +56,11 @@ class Route(val method: String, path: String, val auth: Boolean, val empty: Any,
 }
 
 class Backend private constructor() : Closeable {
-    val store = Store()
+    var store = Store()
+        private set
     /** Every request received, oldest first. */
     val received: MutableList<Received> = Collections.synchronizedList(mutableListOf())
-    private val routes = routes(store)
+    private var routes = routes(store)
     private val gson = GsonBuilder().serializeNulls().disableHtmlEscaping().create()
     private val pool: ExecutorService = Executors.newCachedThreadPool { Thread(it, "backend").apply { isDaemon = true } }
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
@@ -74,10 +75,17 @@ class Backend private constructor() : Closeable {
     val seededPassword: String get() = Store.SEEDED_PASSWORD
 
     /** The code last sent to [phone] (sign-up or resend-code), or null. */
-    fun codeFor(phone: String): String? = synchronized(store) { store.codes[phone] }
+    fun codeFor(phone: String): String? = synchronized(this) { store.codes[phone] }
 
     /** A session token for the provider with [phone], as sign-in would give. */
-    fun tokenFor(phone: String): String = synchronized(store) { store.issueToken(store.providerByPhone(phone)!!) }
+    fun tokenFor(phone: String): String = synchronized(this) { store.issueToken(store.providerByPhone(phone)!!) }
+
+    /** Back to the freshly seeded state, forgetting what was received. */
+    fun reset() = synchronized(this) {
+        store = Store()
+        routes = routes(store)
+        received.clear()
+    }
 
     override fun close() {
         server.stop(0)
@@ -99,7 +107,7 @@ class Backend private constructor() : Closeable {
                 ?: return send(ex, if (matches.isEmpty()) 404 else 405, Reply("fail", emptyMap<String, Any>(), "Not found: ${ex.requestMethod} $path"))
             val call = Call(ex.requestMethod, path, match.groupValues.drop(1), fields, files, lang, token,
                 "http://${ex.requestHeaders.getFirst("Host")}/")
-            val reply = synchronized(store) {
+            val reply = synchronized(this) {
                 try {
                     if (route.auth) call.me = token?.let { store.tokens[it] }?.let { store.providers[it] }
                         ?: call.refuse("Please log in again", "برجاء تسجيل الدخول مرة أخرى", "unauthenticated")
@@ -143,7 +151,7 @@ class Backend private constructor() : Closeable {
         }
 
     private fun serveUpload(ex: HttpExchange, name: String) {
-        val bytes = synchronized(store) { store.uploads[name] }
+        val bytes = synchronized(this) { store.uploads[name] }
         if (bytes == null) return send(ex, 404, Reply("fail", emptyMap<String, Any>(), "Not found"))
         ex.responseHeaders.add("Content-Type", if (name.endsWith(".png")) "image/png" else "image/jpeg")
         ex.sendResponseHeaders(200, bytes.size.toLong())
@@ -161,5 +169,21 @@ class Backend private constructor() : Closeable {
         /** Starts a stand-in with freshly seeded state on a free localhost port. */
         @JvmStatic
         fun start(): Backend = Backend()
+
+        /** The system property BuildConfig.BASE_API_URL reads. */
+        const val URL_PROPERTY = "base.api.url"
+        private var shared: Backend? = null
+
+        /**
+         * The one stand-in the app talks to: started on first use, its address put in the
+         * [URL_PROPERTY] system property. BuildConfig reads that property once, so call this before
+         * the app's classes load (e.g. in @BeforeClass), and [reset] between tests.
+         */
+        @JvmStatic
+        @Synchronized
+        fun shared(): Backend = shared ?: start().also {
+            shared = it
+            System.setProperty(URL_PROPERTY, it.url)
+        }
     }
 }
