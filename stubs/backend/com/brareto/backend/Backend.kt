@@ -70,7 +70,10 @@ class Backend private constructor() : Closeable {
     }
 
     /** The base URL to give Retrofit, ending with a slash. */
-    val url: String = "http://127.0.0.1:${server.address.port}/"
+    val url: String = server.address.let { a ->
+        val host = a.address.hostAddress.let { if (':' in it) "[$it]" else it }
+        "http://$host:${a.port}/"
+    }
     val seededPhone: String get() = Store.SEEDED_PHONE
     val seededPassword: String get() = Store.SEEDED_PASSWORD
 
