@@ -135,7 +135,7 @@ public final class IntegrityChecker {
         // value for all code that reads it.
         Diagnostics.suspicious = Diagnostics.checkHooks(appCtx, hookPaths, config.strict);
         // Starts as true, so the signature warning is added whenever the block below is skipped.
-        // That happens when the installer is suspect, when no hooks were found, or when a blocked
+        // That happens when the installer is suspect, when a hook was found, or when a blocked
         // package is present.
         boolean differentSignature = true;
         if (!Diagnostics.isInstallerSuspect(appCtx) && Diagnostics.suspicious && !Diagnostics.hasBlockedPackage(appCtx, blockedPackages)) {
