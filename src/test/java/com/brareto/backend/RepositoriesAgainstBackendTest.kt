@@ -39,7 +39,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -59,7 +58,7 @@ class RepositoriesAgainstBackendTest {
         NetworkModule_ProvideRetrofitFactory.provideRetrofit(
             NetworkModule_ProvideOkHttpClientFactory.provideOkHttpClient(NetworkModule_LoggingInterceptorFactory.loggingInterceptor(), prefs),
             NetworkModule_MoshiFactory.moshi()
-        )
+        ).newBuilder().baseUrl(backend.url).build() // BuildConfig may have been read before this class ran
     }
     private val io = NetworkModule_ProvideDispatcherFactory.provideDispatcher()
 
@@ -209,13 +208,5 @@ class RepositoriesAgainstBackendTest {
         assertEquals("fail", run { common.addRate(4f, "Good", 999) }!!.key)
         assertEquals("success", run { common.addRate(4f, "Good", 18) }!!.key)
         assertEquals(Rating(1, 18, 4f, "Good"), backend.store.ratings.single())
-    }
-
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            Backend.shared()
-        }
     }
 }
