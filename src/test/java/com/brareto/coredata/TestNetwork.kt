@@ -1,5 +1,6 @@
 package com.brareto.coredata
 
+import com.brareto.backend.Backend
 import com.brareto.coredata.di.DataStoreModule
 import com.brareto.coredata.di.NetworkModule
 import com.brareto.coredomain.repository.PreferenceRepository
@@ -10,8 +11,13 @@ import retrofit2.Retrofit
 /**
  * The app's own network wiring (NetworkModule, DataStoreModule), pointed at a test server; the
  * tests that use it run on a plain Application, so no other DataStore holds the preferences file.
+ * BuildConfig reads the backend address once per sandbox: the stand-in's goes there first.
  */
 class TestNetwork(url: HttpUrl) {
+    init {
+        Backend.shared()
+    }
+
     val preferences: PreferenceRepository = DataStoreModule.providePreferencesRepository(
         DataStoreModule.providePreferencesDataSource(
             DataStoreModule.providePreferencesDataStore(RuntimeEnvironment.getApplication())
