@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 
 @AndroidEntryPoint
-class FirebaseMessagingReceiver : FirebaseMessagingService() {
+class FirebaseMessagingReceiver : Hilt_FirebaseMessagingReceiver() {
 
     private var builder: NotificationCompat.Builder? = null
     private var notificationManager: NotificationManager? = null

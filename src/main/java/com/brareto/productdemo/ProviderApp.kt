@@ -13,7 +13,7 @@ import com.brareto.coreui.util.Utility
 import dagger.hilt.android.HiltAndroidApp
 
 @HiltAndroidApp
-class ProviderApp : Application() {
+class ProviderApp : Hilt_ProviderApp() {
 
     private var notificationManager: NotificationManager? = null
     val TAG = "App"

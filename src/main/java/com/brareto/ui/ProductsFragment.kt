@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.collect
 
 @AndroidEntryPoint
 class ProductsFragment :
-    BaseFragment<FragmentServicesBinding>(FragmentServicesBinding::inflate) {
+    Hilt_ProductsFragment<FragmentServicesBinding>(FragmentServicesBinding::inflate) {
 
     private val viewModel: ProductsViewModel by viewModels()
 
@@ -34,12 +34,12 @@ class ProductsFragment :
     }
 
     private fun handleRecyclerClicks() {
-        servicesAdapter.setOnDeleteProduct {
+        servicesAdapter.onDeleteProduct = {
             deleteProduct(it)
         }
 
         // The edit screen receives the clicked product under the "product" argument key.
-        servicesAdapter.setOnEditProduct { products ->
+        servicesAdapter.onEditProduct = { products ->
             mNavigation.navigate(
                 R.id.action_global_editProductFragment, bundleOf("product" to products)
             )

@@ -47,7 +47,7 @@ class ProviderHomeFragment :
 
 
     private fun handleRecyclerClicks() {
-        ordersAdapter.setOnItemClicked { orderId ->
+        ordersAdapter.onItemClicked = { orderId ->
             mNavigation.navigate(
                 R.id.action_global_orderDetailsFragment, bundleOf("orderId" to orderId)
             )

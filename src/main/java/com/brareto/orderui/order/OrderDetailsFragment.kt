@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.collect
 
 @AndroidEntryPoint
 class OrderDetailsFragment :
-    BaseFragment<FragmentOrderDetailsBinding>(FragmentOrderDetailsBinding::inflate) {
+    Hilt_OrderDetailsFragment<FragmentOrderDetailsBinding>(FragmentOrderDetailsBinding::inflate) {
     private val viewModel by viewModels<OrderDetailsViewModel>()
     /**
      * Null until the first state arrives, so the first request only loads. After that it holds the

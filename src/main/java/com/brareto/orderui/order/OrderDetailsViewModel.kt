@@ -11,7 +11,7 @@ import com.brareto.orderui.order_details.OrderDetailsStateView
 import com.brareto.providerorderdomain.usecase.OrderDetailsUseCase
 import javax.inject.Inject
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.consumeAsFlow
+import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch

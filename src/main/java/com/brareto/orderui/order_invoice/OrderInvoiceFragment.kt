@@ -9,7 +9,7 @@ import com.brareto.coreui.util.common.showToast
 import com.brareto.coreui.util.common.toGone
 import com.brareto.coreui.util.openMainActivity
 import com.brareto.orderdomain.model.OrderInvoiceProducts
-import com.brareto.orderui.BuildConfig
+import com.brareto.productdemo.BuildConfig
 import com.brareto.orderui.R
 import com.brareto.orderui.databinding.FragmentOrderInvoiceBinding
 import dagger.hilt.android.AndroidEntryPoint
@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.first
 
 @AndroidEntryPoint
 class OrderInvoiceFragment :
-    BaseFragment<FragmentOrderInvoiceBinding>(FragmentOrderInvoiceBinding::inflate) {
+    Hilt_OrderInvoiceFragment<FragmentOrderInvoiceBinding>(FragmentOrderInvoiceBinding::inflate) {
 
     private var orderId = 0
     private val viewModel: OrderInvoiceViewModel by viewModels()

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.collect
 
 @AndroidEntryPoint
 class AddProductFragment :
-    BaseFragment<FragmentAddServiceBinding>(FragmentAddServiceBinding::inflate) {
+    Hilt_AddProductFragment<FragmentAddServiceBinding>(FragmentAddServiceBinding::inflate) {
     private val viewModel by viewModels<AddServiceViewModel>()
     val categoriesAdapter by lazy { CategoriesAdapter() }
     /**
@@ -53,7 +53,7 @@ class AddProductFragment :
         binding.rvCategories.adapter = categoriesAdapter
         // Picking a category swaps the subcategory list but leaves subCategoryId untouched, so it
         // can still hold an id from the previously chosen category until a subcategory is tapped.
-        categoriesAdapter.setOnItemClicked { subcategories, id ->
+        categoriesAdapter.onItemClicked = { subcategories, id ->
             subCategoriesAdapter.submitList(subcategories)
             categoryId = id
         }
@@ -62,7 +62,7 @@ class AddProductFragment :
     /******************* SUB CATEGORIES RECYCLERVIEW ***********************/
     private fun initSubCategoriesRecycler() {
         binding.rvClothesType.adapter = subCategoriesAdapter
-        subCategoriesAdapter.setOnItemClicked { _, id -> subCategoryId = id }
+        subCategoriesAdapter.onItemClicked = { _, id -> subCategoryId = id }
     }
 
     /******************* SERVICES RECYCLERVIEW ***********************/

@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collect
 
 @AndroidEntryPoint
-class EditProductFragment : BaseFragment<FragmentAddServiceBinding>(FragmentAddServiceBinding::inflate) {
+class EditProductFragment : Hilt_EditProductFragment<FragmentAddServiceBinding>(FragmentAddServiceBinding::inflate) {
     private val viewModel: EditServiceViewModel by viewModels()
 
     lateinit var product: Products
@@ -55,7 +55,7 @@ class EditProductFragment : BaseFragment<FragmentAddServiceBinding>(FragmentAddS
 
     private fun initCategoriesRecycler() {
         binding.rvCategories.adapter = categoriesAdapter
-        categoriesAdapter.setOnItemClicked { list, i ->
+        categoriesAdapter.onItemClicked = { list, i ->
             subCategoriesAdapter.submitList(list)
             categoryId = i
         }
@@ -63,7 +63,7 @@ class EditProductFragment : BaseFragment<FragmentAddServiceBinding>(FragmentAddS
 
     private fun initSubCategoriesRecycler() {
         binding.rvClothesType.adapter = subCategoriesAdapter
-        subCategoriesAdapter.setOnItemClicked { list, i ->
+        subCategoriesAdapter.onItemClicked = { list, i ->
             subCategoryId = i
         }
     }

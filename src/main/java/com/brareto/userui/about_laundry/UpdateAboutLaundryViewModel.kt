@@ -36,13 +36,13 @@ internal class UpdateAboutLaundryViewModel @Inject constructor(
             val accountNumber = user.account_number!!
 
             updateProfileUseCase.invoke(
-                name = name,
-                phoneNumber = phoneNumber,
+                userName = name,
+                phone = phoneNumber,
                 email = email,
                 lat = lat,
                 lng = lng,
-                addressDescription = addressDescription,
-                cityId = cityId,
+                address = addressDescription,
+                city = cityId,
                 bankName = bankName,
                 accountNumber = accountNumber,
                 aboutLaundry = aboutLaundry

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.collect
 
 @AndroidEntryPoint
 internal class ChangePasswordFragment :
-    BaseFragment<FragmentChangePasswordBinding>(FragmentChangePasswordBinding::inflate) {
+    Hilt_ChangePasswordFragment<FragmentChangePasswordBinding>(FragmentChangePasswordBinding::inflate) {
 
     private val viewModel: ChangePasswordViewModel by viewModels()
 
@@ -40,7 +40,7 @@ internal class ChangePasswordFragment :
         // current one.
         viewModel.changePasswordResponse.value = DataState.Idle
         viewModel.changePassword(
-            currentPassword = etCurrentPassword.fetchText(),
+            oldPassword = etCurrentPassword.fetchText(),
             newPassword = etNewPassword.fetchText(),
             confirmNewPassword = etConfirmNewPassword.fetchText()
         )

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.collect
 
 @AndroidEntryPoint
 class FinancialAccountFragment :
-    BaseFragment<FragmentFinancialAccountBinding>(FragmentFinancialAccountBinding::inflate) {
+    Hilt_FinancialAccountFragment<FragmentFinancialAccountBinding>(FragmentFinancialAccountBinding::inflate) {
 
     private val viewModel: FinancialAccountViewModel by viewModels()
 

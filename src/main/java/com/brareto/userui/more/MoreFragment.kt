@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class MoreFragment :
-    BaseFragment<FragmentMoreBinding, BaseViewModel>(FragmentMoreBinding::inflate) {
+    Hilt_MoreFragment<FragmentMoreBinding>(FragmentMoreBinding::inflate) {
 
     val viewModel: MoreViewModel by viewModels()
 

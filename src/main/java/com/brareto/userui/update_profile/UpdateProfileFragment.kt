@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.collect
 
 @AndroidEntryPoint
 class UpdateProfileFragment :
-    BaseFragment<FragmentUpdateProfileBinding>(FragmentUpdateProfileBinding::inflate) {
+    Hilt_UpdateProfileFragment<FragmentUpdateProfileBinding>(FragmentUpdateProfileBinding::inflate) {
 
     var cityId = 0
     /**

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.collect
 
 @AndroidEntryPoint
 class SettlementRequestDialog :
-    BaseFragment<DialogSettlementWalletAmountBinding>(DialogSettlementWalletAmountBinding::inflate) {
+    Hilt_SettlementRequestDialog<DialogSettlementWalletAmountBinding>(DialogSettlementWalletAmountBinding::inflate) {
 
     private val viewModel: SettlementRequestViewModel by viewModels()
 
@@ -78,7 +78,7 @@ class SettlementRequestDialog :
             viewModel.settlementRequestResponse.collect {
                 // Only the data of a finished request reaches this block; other states are handled
                 // by the shared side effects.
-                it.applyCommonSideEffects(owner = this@SettlementRequestDialog) { data ->
+                it.applyCommonSideEffects(networkExtensionsActions = this@SettlementRequestDialog) { data ->
                     if (data.key == "success") {
                         // The dialog is dismissed before the toast, so the toast uses the activity
                         // rather than this dialog.

@@ -14,7 +14,7 @@ class SettlementRequestViewModel @Inject constructor(
     private val settlementRequestUseCase: SettlementRequestUseCase
 ) : ViewModel() {
 
-    private val _settlementRequest = MutableStateFlow<DataState<BaseResponse<String?>>>(
+    private val _settlementRequest = MutableStateFlow<DataState<BaseResponse<*>>>(
         DataState.Idle
     )
     /**

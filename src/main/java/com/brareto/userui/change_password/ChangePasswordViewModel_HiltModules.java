@@ -1,0 +1,41 @@
+package com.brareto.userui.change_password;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Registers ChangePasswordViewModel with Hilt under its class name string: the key set and the ViewModel map.
+ */
+public final class ChangePasswordViewModel_HiltModules {
+  private ChangePasswordViewModel_HiltModules() {
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.brareto.userui.change_password.ChangePasswordViewModel";
+    }
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.brareto.userui.change_password.ChangePasswordViewModel")
+    public abstract ViewModel binds(ChangePasswordViewModel vm);
+  }
+}
