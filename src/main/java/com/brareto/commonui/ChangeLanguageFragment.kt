@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.first
 
 @AndroidEntryPoint
 class ChangeLanguageFragment:
-    BaseFragment<FragmentChangeLanguageBinding>(FragmentChangeLanguageBinding::inflate){
+    Hilt_ChangeLanguageFragment<FragmentChangeLanguageBinding>(FragmentChangeLanguageBinding::inflate){
 
     private var currentLang = ""
 

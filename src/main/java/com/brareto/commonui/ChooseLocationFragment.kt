@@ -25,7 +25,7 @@ import java.util.Locale
  */
 @AndroidEntryPoint
 class ChooseLocationFragment :
-    BaseFragment<FragmentChooseLocationBinding>(FragmentChooseLocationBinding::inflate),
+    Hilt_ChooseLocationFragment<FragmentChooseLocationBinding>(FragmentChooseLocationBinding::inflate),
     OnMapReadyCallback {
     private var googleMap: GoogleMap? = null
     /**
@@ -150,7 +150,7 @@ class ChooseLocationFragment :
         return try {
             val geoCoder = Geocoder(requireContext(), Locale.getDefault())
             val addresses = geoCoder.getFromLocation(lat, lng, 1)
-            val obj = addresses.firstOrNull()
+            val obj = addresses?.firstOrNull()
             // Joins the first address line and the locality, for example "12 Main St ,
             // Springfield".
             val addressText = "${obj?.getAddressLine(0)} , ${obj?.locality}"

@@ -6,7 +6,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ImagePreviewFragment :
-    BaseFragment<FragmentImagePreviewBinding>(FragmentImagePreviewBinding::inflate) {
+    Hilt_ImagePreviewFragment<FragmentImagePreviewBinding>(FragmentImagePreviewBinding::inflate) {
 
     /**
      * Set from arguments in onCreateView before handleView reads it; reading it earlier throws.

@@ -1,7 +1,8 @@
 package com.brareto.coreui
 
+import android.content.Context
 import android.os.Bundle
-import androidx.appcompat.app.AppCompatActivity
+import com.brareto.coreui.util.LocaleManager
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
@@ -9,7 +10,11 @@ import dagger.hilt.android.AndroidEntryPoint
  * repository.
  */
 @AndroidEntryPoint
-class AuthActivity : AppCompatActivity() {
+class AuthActivity : Hilt_AuthActivity() {
+    override fun attachBaseContext(newBase: Context) {
+        super.attachBaseContext(LocaleManager(newBase).setLocale(newBase))
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_auth)

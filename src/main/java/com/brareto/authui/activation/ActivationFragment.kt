@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class ActivationFragment : Hilt_ActivationFragment<FragmentActivationBinding>(
-    inflater = FragmentActivationBinding::inflate
+    FragmentActivationBinding::inflate
 ) {
     private lateinit var phone: String
     private val viewModel by viewModels<ActivationViewModel>()

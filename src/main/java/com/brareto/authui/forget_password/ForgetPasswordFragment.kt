@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collect
 
 @AndroidEntryPoint
-class ForgetPasswordFragment : BaseFragment<FragmentForgetPasswordBinding>(
+class ForgetPasswordFragment : Hilt_ForgetPasswordFragment<FragmentForgetPasswordBinding>(
     FragmentForgetPasswordBinding::inflate
 ) {
     private val viewModel: ForgetPasswordViewModel by viewModels()

@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.first
 
 @AndroidEntryPoint
-class LoginFragment : BaseFragment<FragmentLoginBinding>(FragmentLoginBinding::inflate) {
+class LoginFragment : Hilt_LoginFragment<FragmentLoginBinding>(FragmentLoginBinding::inflate) {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -98,7 +98,7 @@ class LoginFragment : BaseFragment<FragmentLoginBinding>(FragmentLoginBinding::i
             // repeated result from a second attempt is not skipped.
             viewModel.loginResponse.value = DataState.Idle
             viewModel.login(
-                type = userType,
+                userType = userType,
                 phone = fetchText(binding.etPhone),
                 password = fetchText(binding.etPassword),
                 deviceId = preferenceRepository.getFirebaseToken().first()

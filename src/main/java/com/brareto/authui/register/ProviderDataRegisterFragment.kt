@@ -7,7 +7,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ProviderDataRegisterFragment :
-    BaseFragment<FragmentProviderDataRegisterBinding>(FragmentProviderDataRegisterBinding::inflate) {
+    Hilt_ProviderDataRegisterFragment<FragmentProviderDataRegisterBinding>(FragmentProviderDataRegisterBinding::inflate) {
 
     override fun onCreateView() {
 

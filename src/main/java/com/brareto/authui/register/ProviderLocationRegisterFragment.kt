@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collect
 
 @AndroidEntryPoint
-class ProviderLocationRegisterFragment : BaseFragment<FragmentProviderLocationRegisterBinding>(
+class ProviderLocationRegisterFragment : Hilt_ProviderLocationRegisterFragment<FragmentProviderLocationRegisterBinding>(
     FragmentProviderLocationRegisterBinding::inflate
 ) {
     private val viewModel: ProviderLocationRegisterViewModel by viewModels()

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.collect
 
 @AndroidEntryPoint
 class ProviderRegisterContainerFragment :
-    BaseFragment<FragmentProviderRegisterContainerBinding>(FragmentProviderRegisterContainerBinding::inflate) {
+    Hilt_ProviderRegisterContainerFragment<FragmentProviderRegisterContainerBinding>(FragmentProviderRegisterContainerBinding::inflate) {
 
     private val viewModel by viewModels<ProviderRegisterViewModel>()
     /**
@@ -99,11 +99,11 @@ class ProviderRegisterContainerFragment :
         // exist when Next is pressed.
         providerRegisterViewPager.providerDataRegisterFragment.binding.let {
             viewModel.validateProviderData(
-                providerName = it.etName.fetchText(),
-                providerPhone = it.etPhone.fetchText(),
-                providerEmail = it.etEmail.fetchText(),
-                providerPassword = it.etPassword.fetchText(),
-                providerConfirmPassword = it.etConfirmPassword.fetchText()
+                userName = it.etName.fetchText(),
+                phone = it.etPhone.fetchText(),
+                email = it.etEmail.fetchText(),
+                password = it.etPassword.fetchText(),
+                confirmPassword = it.etConfirmPassword.fetchText()
             )
         }
     }
@@ -112,10 +112,10 @@ class ProviderRegisterContainerFragment :
         providerRegisterViewPager.providerWashDataRegisterFragment.let {
             viewModel.validateWashData(
                 laundryName = it.binding.etLaundryName.fetchText(),
-                laundryImage = it.shopImage,
-                laundryLicense = it.shopLicense,
-                laundryIdImage = it.idImage,
-                laundryCommercialNo = it.binding.etCommercialNo.fetchText()
+                shopImage = it.shopImage,
+                shopLicense = it.shopLicense,
+                idImage = it.idImage,
+                commercialNo = it.binding.etCommercialNo.fetchText()
             )
         }
     }
@@ -123,12 +123,12 @@ class ProviderRegisterContainerFragment :
     private fun validateProviderLocationData(){
         providerRegisterViewPager.providerLocationRegisterFragment.let {
             viewModel.validateProviderLocationData(
-                providerLatitude = it.lat,
-                providerLongitude = it.lng,
-                providerLocation = it.binding.tvLocation.text.toString(),
-                providerCityId = it.cityId,
-                providerBankName = it.binding.etBankName.fetchText(),
-                providerBankAccountNo = it.binding.etBankAccountNumber.fetchText(),
+                lat = it.lat,
+                lng = it.lng,
+                address = it.binding.tvLocation.text.toString(),
+                city = it.cityId,
+                bankName = it.binding.etBankName.fetchText(),
+                accountNumber = it.binding.etBankAccountNumber.fetchText(),
             )
         }
     }
@@ -147,23 +147,23 @@ class ProviderRegisterContainerFragment :
 
         // Fast-order price is sent but never checked by any step's validation.
         viewModel.register(
-            providerName = providerRegisterViewPager.providerDataRegisterFragment.binding.etName.fetchText(),
-            providerPhone = providerRegisterViewPager.providerDataRegisterFragment.binding.etPhone.fetchText(),
-            providerEmail = providerRegisterViewPager.providerDataRegisterFragment.binding.etEmail.fetchText(),
-            providerPassword = providerRegisterViewPager.providerDataRegisterFragment.binding.etPassword.fetchText(),
+            userName = providerRegisterViewPager.providerDataRegisterFragment.binding.etName.fetchText(),
+            phone = providerRegisterViewPager.providerDataRegisterFragment.binding.etPhone.fetchText(),
+            email = providerRegisterViewPager.providerDataRegisterFragment.binding.etEmail.fetchText(),
+            password = providerRegisterViewPager.providerDataRegisterFragment.binding.etPassword.fetchText(),
             laundryName = providerRegisterViewPager.providerWashDataRegisterFragment.binding.etLaundryName.fetchText(),
-            laundryImage = providerRegisterViewPager.providerWashDataRegisterFragment.shopImage,
-            laundryLicense =providerRegisterViewPager.providerWashDataRegisterFragment.shopLicense,
-            laundryIdImage = providerRegisterViewPager.providerWashDataRegisterFragment.idImage,
-            laundryCommercialNo = providerRegisterViewPager.providerWashDataRegisterFragment.binding.etCommercialNo.fetchText(),
-            providerLatitude = providerRegisterViewPager.providerLocationRegisterFragment.lat,
-            providerLongitude = providerRegisterViewPager.providerLocationRegisterFragment.lng,
-            providerLocation = providerRegisterViewPager.providerLocationRegisterFragment.binding.tvLocation.text.toString(),
-            providerCityId = providerRegisterViewPager.providerLocationRegisterFragment.cityId,
-            providerBankName = providerRegisterViewPager.providerLocationRegisterFragment.binding.etBankName.fetchText(),
-            providerBankAccountNo = providerRegisterViewPager.providerLocationRegisterFragment.binding.etBankAccountNumber.fetchText(),
-            providerFastOrderPrice = providerRegisterViewPager.providerLocationRegisterFragment.binding.etFastOrderPrice.fetchText(),
-            days = providerRegisterViewPager.providerTimesRegisterFragment.providerWorkTimesAdapter.list
+            shopImage = providerRegisterViewPager.providerWashDataRegisterFragment.shopImage,
+            shopLicense =providerRegisterViewPager.providerWashDataRegisterFragment.shopLicense,
+            idImage = providerRegisterViewPager.providerWashDataRegisterFragment.idImage,
+            commercialNo = providerRegisterViewPager.providerWashDataRegisterFragment.binding.etCommercialNo.fetchText(),
+            lat = providerRegisterViewPager.providerLocationRegisterFragment.lat,
+            lng = providerRegisterViewPager.providerLocationRegisterFragment.lng,
+            address = providerRegisterViewPager.providerLocationRegisterFragment.binding.tvLocation.text.toString(),
+            city = providerRegisterViewPager.providerLocationRegisterFragment.cityId,
+            bankName = providerRegisterViewPager.providerLocationRegisterFragment.binding.etBankName.fetchText(),
+            accountNumber = providerRegisterViewPager.providerLocationRegisterFragment.binding.etBankAccountNumber.fetchText(),
+            fastOrderPrice = providerRegisterViewPager.providerLocationRegisterFragment.binding.etFastOrderPrice.fetchText(),
+            workDaysList = providerRegisterViewPager.providerTimesRegisterFragment.providerWorkTimesAdapter.list
         )
     }
 

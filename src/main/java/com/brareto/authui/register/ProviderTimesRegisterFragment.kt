@@ -58,14 +58,14 @@ class ProviderTimesRegisterFragment :
     }
 
     private fun onFromTimeClicked() {
-        providerWorkTimesAdapter.setOnFromClicked {
+        providerWorkTimesAdapter.onFromClicked = {
             // The "from" or "to" type tells the adapter which end of the row's time range to set.
             pickTime(it , "from")
         }
     }
 
     private fun onToTimeClicked() {
-        providerWorkTimesAdapter.setOnToClicked {
+        providerWorkTimesAdapter.onToClicked = {
             pickTime(it,"to")
         }
     }

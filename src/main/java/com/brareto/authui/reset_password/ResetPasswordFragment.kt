@@ -58,8 +58,8 @@ class ResetPasswordFragment
             viewModel.resetPassword(
                 phone = phone,
                 code = binding.etCode.fetchText(),
-                newPassword = binding.etNewPassword.fetchText(),
-                confirmation = binding.etConfirmNewPassword.fetchText()
+                password = binding.etNewPassword.fetchText(),
+                passConfirmation = binding.etConfirmNewPassword.fetchText()
             )
         }
     }

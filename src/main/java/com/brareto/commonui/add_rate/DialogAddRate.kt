@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collect
 
 @AndroidEntryPoint
-class DialogAddRate : BaseBottomSheet<DialogAddRateBinding>(DialogAddRateBinding::inflate) {
+class DialogAddRate : Hilt_DialogAddRate<DialogAddRateBinding>(DialogAddRateBinding::inflate) {
 
     private val viewModel by viewModels<AddRateViewModel>()
 
@@ -70,7 +70,7 @@ class DialogAddRate : BaseBottomSheet<DialogAddRateBinding>(DialogAddRateBinding
                     // Non-error states go through the shared side effects; only a response keyed
                     // "success" closes the sheet.
                     it.applyCommonSideEffects(
-                        fragment = this@DialogAddRate
+                        networkExtensionsActions = this@DialogAddRate
                     ) { res->
                         if (res.key == "success") {
                             // The result is posted before dismiss so the caller receives

@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.collect
 
 @AndroidEntryPoint
 class ContactUsFragment :
-    BaseFragment<FragmentContactUsBinding>(FragmentContactUsBinding::inflate) {
+    Hilt_ContactUsFragment<FragmentContactUsBinding>(FragmentContactUsBinding::inflate) {
 
     private val viewModel by viewModels<ContactUsViewModel>()
 
@@ -99,7 +99,7 @@ class ContactUsFragment :
         lifecycleScope.launchWhenStarted {
             viewModel.contactDataResponse.collect { state ->
                 state.applyCommonSideEffects(
-                    doOnSuccess = { response ->
+                    onSuccess = { response ->
                         binding.run {
                             tvEmail.text = response.data?.call?.email
                             tvPhone.text = response.data?.call?.phone
@@ -138,7 +138,7 @@ class ContactUsFragment :
             viewModel.sendContactResponse.collect { state ->
                 state.applyCommonSideEffects(
                     showSuccessToast = true,
-                    doOnSuccess = { response ->
+                    onSuccess = { response ->
                         if (response.key == "success"){
                             // Leaving the screen depends on the response key being exactly
                             // "success"; any other key on a success state keeps the user here.
@@ -147,7 +147,7 @@ class ContactUsFragment :
                         }
 
                     },
-                    doOnException = { ex ->
+                    onError = { ex ->
                         when (ex) {
                             is ValidationException.InValidNameException -> showToast(
                                 requireActivity(),

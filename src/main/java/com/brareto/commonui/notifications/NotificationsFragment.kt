@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.first
 
 @AndroidEntryPoint
 class NotificationsFragment :
-    BaseFragment<FragmentNotificationsBinding>(FragmentNotificationsBinding::inflate) {
+    Hilt_NotificationsFragment<FragmentNotificationsBinding>(FragmentNotificationsBinding::inflate) {
 
     private var isLastPage = false
 
@@ -131,7 +131,7 @@ class NotificationsFragment :
     }
 
     private fun onDeleteClicked() {
-        notificationsAdapter.setOnDeleteCallBack {
+        notificationsAdapter.onDeleteCallBack = {
             deleteNotification(it)
         }
     }

@@ -10,7 +10,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collect
 
 @AndroidEntryPoint
-class TermsFragment : BaseFragment<FragmentTermsBinding>(
+class TermsFragment : Hilt_TermsFragment<FragmentTermsBinding>(
     FragmentTermsBinding::inflate
 ) {
 

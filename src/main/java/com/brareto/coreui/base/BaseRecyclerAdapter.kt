@@ -45,6 +45,12 @@ abstract class BaseRecyclerAdapter<ITEM : Any, WB : ViewBinding, VH: BaseViewHol
         notifyDataSetChanged()
     }
 
+    /**
+     * The same live backing list as getList(), open to changes; callers notify the adapter.
+     */
+    val list: MutableList<ITEM>
+        @JvmName("mutableList") get() = dataList
+
     fun getList(): List<ITEM> {
         // Exposes the live backing list, not a copy.
         return dataList

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.collect
 
 @AndroidEntryPoint
 class HomeContainerFragment :
-    BaseFragment<FragmentHomeContainerBinding>(
+    Hilt_HomeContainerFragment<FragmentHomeContainerBinding>(
         FragmentHomeContainerBinding::inflate
     ) {
 

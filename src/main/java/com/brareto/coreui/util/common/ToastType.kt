@@ -1,0 +1,6 @@
+package com.brareto.coreui.util.common
+
+enum class ToastType {
+    SUCCESS,
+    ERROR
+}
