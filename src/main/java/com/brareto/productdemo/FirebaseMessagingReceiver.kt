@@ -119,8 +119,8 @@ class FirebaseMessagingReceiver : Hilt_FirebaseMessagingReceiver() {
         return NavDeepLinkBuilder(applicationContext)
             .setGraph(R.navigation.home_graph)
             .setComponentName(MainActivity::class.java)
-            .setDestination(
-                R.id.rateDetailsFragment,
+            .setDestination(R.id.rateDetailsFragment)
+            .setArguments(
                 bundleOf(
                     "userName" to user.name,
                     "userComment" to user.provider_comment,

@@ -204,7 +204,7 @@ class UpdateProfileFragment :
                             }
                         }
                     },
-                    showToast = true,
+                    showSuccessToast = true,
                     onSuccess = { resource ->
                         if (resource.key == "success") {
                             // The screen closes only when the response key is "success"; any other

@@ -85,7 +85,7 @@ class SettlementRequestDialog :
                         dismiss()
                         requireActivity().showToast(
                             message = data.msg,
-                            toastType = ToastType.SUCCESS
+                            type = ToastType.SUCCESS
                         )
                     } else {
                         // Any key other than "success" is shown as a plain toast and the dialog

@@ -60,13 +60,13 @@ class WorkTimesFragment : Hilt_WorkTimesFragment<FragmentWorkTimesBinding>(Fragm
     }
 
     private fun onFromTimeClicked() {
-        providerWorkTimesAdapter.setOnFromClicked {
+        providerWorkTimesAdapter.onFromClicked = {
             pickTime(it, "from")
         }
     }
 
     private fun onToTimeClicked() {
-        providerWorkTimesAdapter.setOnToClicked {
+        providerWorkTimesAdapter.onToClicked = {
             pickTime(it, "to")
         }
     }
