@@ -25,7 +25,7 @@ class ActivationViewModel @Inject constructor(
      * this same mutable instance.
      */
     private val _activationResponse =
-        MutableStateFlow<DataState<BaseResponse<LoginResponse>>>(DataState.Idle)
+        MutableStateFlow<DataState<BaseResponse<LoginResponse?>>>(DataState.Idle)
     val activationResponse = _activationResponse
 
     private val _resendCodeResponse =

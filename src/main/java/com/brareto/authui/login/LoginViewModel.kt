@@ -20,9 +20,9 @@ class LoginViewModel @Inject constructor(
     /**
      * Starts at Idle so collectors see a state before any login call.
      */
-    private val _loginResponse: MutableStateFlow<DataState<BaseResponse<LoginResponse>>> =
+    private val _loginResponse: MutableStateFlow<DataState<BaseResponse<LoginResponse?>>> =
         MutableStateFlow(DataState.Idle)
-    val loginResponse: MutableStateFlow<DataState<BaseResponse<LoginResponse>>>
+    val loginResponse: MutableStateFlow<DataState<BaseResponse<LoginResponse?>>>
         get() = _loginResponse
 
     /**

@@ -101,10 +101,7 @@ class ProviderRegisterViewModel @Inject constructor(
         }
     }
 
-    /**
-     * Null entries in the list are passed through unchanged to the use case.
-     */
-    fun validateWorkDays(workDaysList: List<WorkDays?>) {
+    fun validateWorkDays(workDaysList: List<WorkDays>) {
         _workDaysObserver.value = DataState.Idle
         viewModelScope.launch {
             providerWorkDaysUseCase.invoke(workDaysList)
@@ -134,7 +131,7 @@ class ProviderRegisterViewModel @Inject constructor(
         bankName: String,
         accountNumber: String,
         fastOrderPrice: String,
-        workDaysList: List<WorkDays?>,
+        workDaysList: List<WorkDays>,
     ) {
         // Set to Idle before launching so a retry emits its outcome even when it equals the
         // previous one.

@@ -77,8 +77,6 @@ class ProviderTimesRegisterFragment :
         // A 24-hour picker, so hour is always 0 to 23 and minute 0 to 59.
         val materialTimePicker: MaterialTimePicker = MaterialTimePicker.Builder()
             .setTimeFormat(TimeFormat.CLOCK_24H)
-            .setPositiveButtonText(getString(R.string.pick))
-            .setNegativeButtonText(getString(R.string.cancel))
             .build()
         materialTimePicker.addOnPositiveButtonClickListener {
             val newHour = materialTimePicker.hour

@@ -101,6 +101,7 @@ abstract class BaseFragment<VB : ViewBinding>(private val inflate: Inflate<VB>) 
     val parentFragmentInstance: Fragment?
         @JvmName("parentFragmentInstanceValue") get() = getParentFragmentInstance()
 
+    @JvmName("initToolbar")
     fun init(toolbar: ToolbarLayoutBinding, title: String) = toolbar.init(title)
 
     fun ToolbarLayoutBinding.init(title: String) {

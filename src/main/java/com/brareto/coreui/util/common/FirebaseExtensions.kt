@@ -10,7 +10,7 @@ fun getFirebaseToken(token: (String) -> Unit) {
     FirebaseMessaging.getInstance().getToken()
         .addOnCompleteListener { task ->
             if (task.isSuccessful) {
-                token(task.result)
+                token(task.result!!)
             } else {
                 task.exception?.printStackTrace()
             }
