@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 
 @AndroidEntryPoint
-class FirebaseMessagingReceiver : FirebaseMessagingService() {
+class FirebaseMessagingReceiver : Hilt_FirebaseMessagingReceiver() {
 
     private var builder: NotificationCompat.Builder? = null
     private var notificationManager: NotificationManager? = null
@@ -119,8 +119,8 @@ class FirebaseMessagingReceiver : FirebaseMessagingService() {
         return NavDeepLinkBuilder(applicationContext)
             .setGraph(R.navigation.home_graph)
             .setComponentName(MainActivity::class.java)
-            .setDestination(
-                R.id.rateDetailsFragment,
+            .setDestination(R.id.rateDetailsFragment)
+            .setArguments(
                 bundleOf(
                     "userName" to user.name,
                     "userComment" to user.provider_comment,

@@ -58,14 +58,14 @@ class ProviderTimesRegisterFragment :
     }
 
     private fun onFromTimeClicked() {
-        providerWorkTimesAdapter.setOnFromClicked {
+        providerWorkTimesAdapter.onFromClicked = {
             // The "from" or "to" type tells the adapter which end of the row's time range to set.
             pickTime(it , "from")
         }
     }
 
     private fun onToTimeClicked() {
-        providerWorkTimesAdapter.setOnToClicked {
+        providerWorkTimesAdapter.onToClicked = {
             pickTime(it,"to")
         }
     }
@@ -77,8 +77,6 @@ class ProviderTimesRegisterFragment :
         // A 24-hour picker, so hour is always 0 to 23 and minute 0 to 59.
         val materialTimePicker: MaterialTimePicker = MaterialTimePicker.Builder()
             .setTimeFormat(TimeFormat.CLOCK_24H)
-            .setPositiveButtonText(getString(R.string.pick))
-            .setNegativeButtonText(getString(R.string.cancel))
             .build()
         materialTimePicker.addOnPositiveButtonClickListener {
             val newHour = materialTimePicker.hour

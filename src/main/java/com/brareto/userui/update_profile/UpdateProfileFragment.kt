@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.collect
 
 @AndroidEntryPoint
 class UpdateProfileFragment :
-    BaseFragment<FragmentUpdateProfileBinding>(FragmentUpdateProfileBinding::inflate) {
+    Hilt_UpdateProfileFragment<FragmentUpdateProfileBinding>(FragmentUpdateProfileBinding::inflate) {
 
     var cityId = 0
     /**
@@ -204,7 +204,7 @@ class UpdateProfileFragment :
                             }
                         }
                     },
-                    showToast = true,
+                    showSuccessToast = true,
                     onSuccess = { resource ->
                         if (resource.key == "success") {
                             // The screen closes only when the response key is "success"; any other
