@@ -18,9 +18,9 @@ class UpdateProfileUseCase @Inject constructor(
      * and the repository is never called on bad input.
      */
     suspend operator fun invoke(
-        image: String,userName: String,
+        image: String?,userName: String,
         phone: String, email: String,
-        lat: Double?, lng: Double?, address: String, city: Int?, bankName : String?,
+        lat: Double?, lng: Double?, address: String?, city: Int?, bankName : String?,
         accountNumber: String?, fastOrderPrice: String?
     ): Flow<DataState<BaseResponse<Any>>> = flow {
         if (!CommonValidation.isValidName(userName)) {
