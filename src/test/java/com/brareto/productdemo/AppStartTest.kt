@@ -2,6 +2,7 @@ package com.brareto.productdemo
 
 import android.os.Looper
 import androidx.navigation.fragment.NavHostFragment
+import com.brareto.app.AppHarness
 import com.brareto.coreui.MainActivity
 import dagger.hilt.internal.GeneratedComponentManagerHolder
 import org.junit.Assert.assertEquals
@@ -18,6 +19,7 @@ class AppStartTest {
 
     @Test
     fun appBuildsItsComponentAndMainActivityShowsTheHomeTabs() {
+        AppHarness.backend()
         val app = RuntimeEnvironment.getApplication()
         assertTrue(app is ProviderApp)
         assertTrue((app as GeneratedComponentManagerHolder).generatedComponent() is ProviderApp_HiltComponents.SingletonC)
