@@ -282,8 +282,9 @@ internal fun routes(s: Store): List<Route> {
             "total_products" to 0.0, "vat_amount" to 0.0, "deliver_price" to 0.0, "final_total" to 0.0)) {
             val o = myOrder(args[0].toIntOrNull() ?: 0)
             val products = o.items.sumOf { it.count * it.price }
+            fun cents(x: Double) = Math.round(x * 100) / 100.0
             mapOf("id" to o.id, "delivery_type" to if (o.fast) 1 else 0, "items" to items(o), "total_products" to products,
-                "vat_amount" to products * 0.15, "deliver_price" to o.deliverPrice, "final_total" to s.total(o),
+                "vat_amount" to cents(products * 0.15), "deliver_price" to o.deliverPrice, "final_total" to cents(s.total(o)),
                 "fast_delivery_price" to if (o.fast) me.fastPrice.toDoubleOrNull() else null,
                 "delivery_type_text" to if (o.fast) t("Fast delivery", "توصيل سريع") else t("Regular delivery", "توصيل عادي"),
                 "payment" to t("Cash", "نقدي"))

@@ -224,20 +224,21 @@ class OrderDetailsFragment :
     fun handleProviderConfirmReceiveFromDelegate() {
         binding.liAcceptReject.toGone()
         binding.btnNextStatus.toVisible()
-        // Set after addDataToViews, so the next-status button requests status 4 instead of
-        // repeating the current one.
-        nextStatus = 4
-        binding.btnNextStatus.text = getString(R.string.confirm_receiving_order)
+        // Set after addDataToViews, so the next-status button finishes the order (5) that the
+        // provider has confirmed receiving, instead of repeating the current status.
+        nextStatus = 5
+        binding.btnNextStatus.text = getString(R.string.finis_order)
     }
 
     fun handleDeliveredToLaundryOrder() {
         binding.liDelegateContainer.toVisible()
         binding.liAcceptReject.toGone()
         binding.btnNextStatus.toVisible()
-        // Requests status 5 on the next press. The delegate row is shown here even if
-        // addDataToViews just hid it for an empty delegate_name.
-        nextStatus = 5
-        binding.btnNextStatus.text = getString(R.string.finis_order)
+        // Requests status 4 (the provider confirms receiving it) on the next press, as the order
+        // goes 9 -> 4 -> 5. The delegate row is shown here even if addDataToViews just hid it for
+        // an empty delegate_name.
+        nextStatus = 4
+        binding.btnNextStatus.text = getString(R.string.confirm_receiving_order)
     }
 
     fun handleFinishedOrder() {
