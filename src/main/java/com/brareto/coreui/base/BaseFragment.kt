@@ -288,14 +288,14 @@ abstract class BaseFragment<VB : ViewBinding>(private val inflate: Inflate<VB>) 
     }
 
     /**
-     * The callback receives no answer flag, so logout runs on any dialog result.
+     * Logout runs only when the user answers yes.
      */
     protected fun openLogoutDialog(logout: () -> Unit) {
         requireContext().showAlertDialog(
             title = getString(R.string.text_alert),
             message = getString(R.string.text_are_you_sure_logout)
         ) {
-            logout.invoke()
+            if (it) logout.invoke()
         }
     }
 }

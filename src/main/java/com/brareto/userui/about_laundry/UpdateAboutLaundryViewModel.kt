@@ -25,8 +25,7 @@ internal class UpdateAboutLaundryViewModel @Inject constructor(
     fun updateProfile(user: User,aboutLaundry : String) {
         viewModelScope.launch {
             val name = user.name!!
-            // Round-trip through Int drops any leading zeros
-            val phoneNumber = user.phone!!.toInt().toString()
+            val phoneNumber = user.phone!!
             val email = user.email!!
             val lat = user.lat
             val lng = user.lng

@@ -2,6 +2,7 @@ package com.brareto.userui.more
 
 import android.annotation.SuppressLint
 import android.content.Intent
+import android.os.Bundle
 import android.provider.Settings
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
@@ -24,12 +25,16 @@ class MoreFragment :
     val viewModel: MoreViewModel by viewModels()
 
     /**
-     * Click listeners and the logout collector are set up here, so each needs the view binding to
-     * exist already.
+     * Click listeners are set up here, so each needs the view binding to exist already. The logout
+     * collector starts once per fragment: the view comes back after each screen opened from here.
      */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        logoutObserver()
+    }
+
     override fun onCreateView() {
         handleClicks()
-        logoutObserver()
     }
 
     override fun onResume() {
@@ -121,8 +126,8 @@ class MoreFragment :
         requireContext().showAlertDialog(
             getString(com.brareto.coreui.R.string.text_alert),
             getString(com.brareto.coreui.R.string.text_are_you_sure_logout),
-            onYesClick = {
-                lifecycleScope.launchWhenStarted {
+            onYesClick = { yes ->
+                if (yes) lifecycleScope.launchWhenStarted {
                     // Waits for the first stored Firebase token and sends it with ANDROID_ID. The
                     // logout request is only made once the fragment is started.
                     viewModel.logout(preferenceRepository.getFirebaseToken().first(),  getMacAddress())

@@ -1,6 +1,7 @@
 package com.brareto.userui.profile
 
 import android.content.Intent
+import android.os.Bundle
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
@@ -27,6 +28,12 @@ class ProfileFragment :
      * tapped before that response arrives.
      */
     lateinit var user: User
+
+    /** The delete collector starts once per fragment, not again each time the view comes back. */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        deleteAccountObserver()
+    }
 
     override fun onCreateView() {
         handleViews()

@@ -31,6 +31,7 @@ class UpdateProfileFragment :
     private var lat: Double = 0.0
     private var lng: Double = 0.0
     lateinit var user: User
+    private var dataShown = false
 
     private val viewModel: UpdateProfileViewModel by viewModels()
 
@@ -54,7 +55,10 @@ class UpdateProfileFragment :
 
     override fun onCreateView() {
         handleClicks()
-        addDataToView()
+        // The binding outlives the view, so what was typed and chosen stays when the view comes
+        // back from the location screen.
+        if (!dataShown) addDataToView()
+        dataShown = true
     }
 
 
@@ -85,7 +89,7 @@ class UpdateProfileFragment :
     }
 
     private fun addDataToView() {
-        // Fields are seeded from the stored user each time the view is built; missing values fall
+        // Fields are seeded from the stored user when the view is first built; missing values fall
         // back to 0 and 0.0, which are what gets sent if no city or location is chosen.
         cityId = user.city_id ?: 0
         lat = user.lat ?: 0.0

@@ -51,9 +51,9 @@ class WorkTimesFragment : Hilt_WorkTimesFragment<FragmentWorkTimesBinding>(Fragm
                 WorkDays(null, "", "", "saturday", getString(R.string.saturday)),
                 WorkDays(null, "", "", "sunday", getString(R.string.sunday)),
                 WorkDays(null, "", "", "monday", getString(R.string.monday)),
-                WorkDays(null, "", "", "thursday", getString(R.string.thursday)),
-                WorkDays(null, "", "", "wednesday", getString(R.string.wednesday)),
                 WorkDays(null, "", "", "tuesday", getString(R.string.tuesday)),
+                WorkDays(null, "", "", "wednesday", getString(R.string.wednesday)),
+                WorkDays(null, "", "", "thursday", getString(R.string.thursday)),
                 WorkDays(null, "", "", "friday", getString(R.string.friday))
             )
         )
