@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
 import android.provider.Settings
-import android.widget.Button
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.Spinner
@@ -13,6 +12,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.navigation.findNavController
+import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import com.brareto.app.AppHarness.current
 import com.brareto.app.AppHarness.idle
@@ -20,6 +20,7 @@ import com.brareto.app.AppHarness.texts
 import com.brareto.authui.login.LoginFragment
 import com.brareto.backend.Backend
 import com.brareto.commonui.ChangeLanguageFragment
+import com.brareto.commonui.ChooseLocationFragment
 import com.brareto.commonui.complaint.ComplaintFragment
 import com.brareto.commonui.contact_us.ContactUsFragment
 import com.brareto.commonui.terms.TermsFragment
@@ -141,8 +142,9 @@ class AccountJobsTest {
         idle()
         // The location screen answers with its "location" result, then closes.
         val location = click(edit, R.id.tv_location)
+        assertTrue(location is ChooseLocationFragment)
         location.parentFragmentManager.setFragmentResult("location", bundleOf("address" to "Tahlia St, Jeddah", "lat" to 21.55, "lng" to 39.17))
-        location.findNavControllerOf().popBackStack()
+        location.findNavController().popBackStack()
         idle()
         assertEquals("Mohammed Saeed", edit.requireView().findViewById<EditText>(R.id.et_name).text.toString())
         val profile = click(edit, R.id.btn_update)
@@ -151,8 +153,6 @@ class AccountJobsTest {
             listOf(me.name, me.accountNumber, me.fastPrice, me.cityId, me.mapDesc, me.lat, me.lng))
         assertTrue(listOf("Mohammed Saeed", "Tahlia St, Jeddah", "1234567890").all { it in shown(profile) })
     }
-
-    private fun Fragment.findNavControllerOf() = androidx.navigation.fragment.NavHostFragment.findNavController(this)
 
     @Test
     fun aboutLaundryIsStoredAndShown() {
