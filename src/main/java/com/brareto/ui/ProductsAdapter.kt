@@ -39,12 +39,9 @@ class ProductsAdapter : BaseRecyclerAdapter<Products, ItemProductsBinding, Produ
                 // Delete and edit listeners are attached only when the product has a services
                 // list.
                 binding.ivDelete.setOnClickListener {
-                    // A missing id is reported as 0.
+                    // A missing id is reported as 0. The row stays until the server has deleted
+                    // the product (the screen then reloads the list).
                     onDeleteProduct?.invoke(rowItem?.id?:0)
-                    // The row is removed from the adapter's list before notifying, and
-                    // adapterPosition is read when clicked, not when bound.
-                    list.removeAt(adapterPosition)
-                    notifyItemRemoved(adapterPosition)
                 }
                 binding.ivEdit.setOnClickListener {
                     onEditProduct?.invoke(rowItem)

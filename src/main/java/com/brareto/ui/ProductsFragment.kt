@@ -97,10 +97,9 @@ class ProductsFragment :
         lifecycleScope.launchWhenStarted {
             viewModel.deleteResponse.collect { state ->
                 applyCommonSideEffects(state, onSuccess = {
-                    if (servicesAdapter.list.isEmpty()) {
-                        binding.noDataLayout.root.toVisible()
-                    }
-
+                    // Deleted on the server: the reloaded list drops the row (and shows the
+                    // placeholder when none is left); a refusal keeps it.
+                    if (it.key == "success") viewModel.getServices()
                 })
             }
         }

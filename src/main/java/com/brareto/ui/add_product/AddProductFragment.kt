@@ -51,11 +51,12 @@ class AddProductFragment :
     /******************* CATEGORIES RECYCLERVIEW ***********************/
     private fun initCategoriesRecycler() {
         binding.rvCategories.adapter = categoriesAdapter
-        // Picking a category swaps the subcategory list but leaves subCategoryId untouched, so it
-        // can still hold an id from the previously chosen category until a subcategory is tapped.
+        // Picking a category swaps the subcategory list; subCategoryId follows the one that list
+        // shows as chosen, or 0 until a subcategory is tapped.
         categoriesAdapter.onItemClicked = { subcategories, id ->
             subCategoriesAdapter.submitList(subcategories)
             categoryId = id
+            subCategoryId = subcategories?.firstOrNull { it.selected }?.id ?: 0
         }
     }
 

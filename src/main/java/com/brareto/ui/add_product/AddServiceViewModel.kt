@@ -15,6 +15,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.yield
 
 /**
  * Loads the categories and the services to choose from, and adds a product made of them.
@@ -64,8 +65,10 @@ class AddServiceViewModel @Inject constructor(
 
     fun addProduct(categoryId: Int, subCategoryId: Int, selectedServices: ArrayList<Categories>) {
         viewModelScope.launch {
-            // Back to Idle first, so a second refusal of the same kind still reaches the screen.
+            // Back to Idle first, and let the screen see it (the StateFlow would drop an equal
+            // second value), so a second refusal of the same kind still reaches the screen.
             _addProductResponse.value = DataState.Idle
+            yield()
             addProductUseCase(categoryId, subCategoryId, selectedServices).collect {
                 _addProductResponse.value = it
             }

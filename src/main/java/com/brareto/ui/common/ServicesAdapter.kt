@@ -15,25 +15,23 @@ import com.brareto.ui.databinding.ItemServicesBinding
 class ServicesAdapter : BaseRecyclerAdapter<Categories, ItemServicesBinding, ServicesAdapter.ViewHolder>() {
 
     /**
-     * Holds the checked categories in the order they were checked, shared across all rows.
+     * The checked services in list order, read from each item's flag, so services marked by
+     * setSelectedList count too, bound on screen or not.
      */
-    val selectedServices = arrayListOf<Categories>()
+    val selectedServices: ArrayList<Categories>
+        get() = ArrayList(list.filter { it.selected })
     inner class ViewHolder(private val binding: ItemServicesBinding) :
         BaseViewHolder<Categories, ItemServicesBinding>(binding) {
         override fun bind() {
             binding.cb.text = getRowItem()?.name
 
             // Set before the state below is applied, so the isChecked assignment fires this
-            // listener too and keeps selectedServices in step with the item's flag.
+            // listener too and keeps the item's flag in step with the box.
             binding.cb.setOnCheckedChangeListener { _, isChecked ->
                 if (isChecked){
                     binding.etPrice.toVisible()
-                    // Checking the same item twice adds it twice, since the list is not checked
-                    // for duplicates.
-                    selectedServices.add(getRowItem()!!)
                 }else{
                     binding.etPrice.toGone()
-                    selectedServices.remove(getRowItem())
                 }
 
                 getRowItem()?.selected = isChecked

@@ -58,6 +58,7 @@ class EditProductFragment : Hilt_EditProductFragment<FragmentAddServiceBinding>(
         categoriesAdapter.onItemClicked = { list, i ->
             subCategoriesAdapter.submitList(list)
             categoryId = i
+            subCategoryId = list?.firstOrNull { it.selected }?.id ?: 0
         }
     }
 
@@ -90,22 +91,19 @@ class EditProductFragment : Hilt_EditProductFragment<FragmentAddServiceBinding>(
                         if(!categories.isNullOrEmpty()){
                             // Preselect the product's current category and subcategory
                             val selectedCategory=  categories.firstOrNull { it.name == product.category }
-                            val index=categories.indexOf(selectedCategory)
                             // Zero stands for "none chosen" when the product's category is not in
-                            // the list.
+                            // the list; then no category is marked and no subcategories show.
                             categoryId=selectedCategory?.id ?: 0
-                            // If no category name matches, index is -1 and this indexing throws;
-                            // the list must contain the product's category.
-                            categories[index].selected=true
+                            selectedCategory?.selected=true
                             categoriesAdapter.submitList(categories)
                             // Marking the subcategory selected before submitting keeps the second
                             // list's highlight in step with subCategoryId from the first frame.
-                            categories[index].subcategories?.let { subcategories ->
+                            selectedCategory?.subcategories?.let { subcategories ->
                                 val selectedSubCategory=  subcategories.firstOrNull { it.name == product.subcategory }
                                 selectedSubCategory?.selected = true
                                 subCategoryId = selectedSubCategory?.id ?: 0
                             }
-                            subCategoriesAdapter.submitList(categories[index].subcategories)
+                            subCategoriesAdapter.submitList(selectedCategory?.subcategories)
                         }
 
                     }

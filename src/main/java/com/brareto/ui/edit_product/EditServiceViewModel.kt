@@ -13,6 +13,7 @@ import com.brareto.domain.use_case.ServicesUseCase
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.yield
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collect
 
@@ -77,6 +78,10 @@ class EditServiceViewModel @Inject constructor(
     fun editProduct(productId: Int, categoryId: Int, subCategoryId: Int,
                     selectedServices: ArrayList<Categories>) {
         viewModelScope.launch {
+            // Back to Idle first, and let the screen see it (the StateFlow would drop an equal
+            // second value), so a second refusal of the same kind still reaches the screen.
+            _editProductResponse.value = DataState.Idle
+            yield()
             editProductUseCase.invoke(productId, categoryId, subCategoryId, selectedServices).collect {
                 _editProductResponse.value = it
             }
