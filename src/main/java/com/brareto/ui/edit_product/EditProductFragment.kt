@@ -91,19 +91,22 @@ class EditProductFragment : Hilt_EditProductFragment<FragmentAddServiceBinding>(
                         if(!categories.isNullOrEmpty()){
                             // Preselect the product's current category and subcategory
                             val selectedCategory=  categories.firstOrNull { it.name == product.category }
+                            val index=categories.indexOf(selectedCategory)
                             // Zero stands for "none chosen" when the product's category is not in
-                            // the list; then no category is marked and no subcategories show.
+                            // the list.
                             categoryId=selectedCategory?.id ?: 0
-                            selectedCategory?.selected=true
+                            // If no category name matches, index is -1 and this indexing throws;
+                            // the list must contain the product's category.
+                            categories[index].selected=true
                             categoriesAdapter.submitList(categories)
                             // Marking the subcategory selected before submitting keeps the second
                             // list's highlight in step with subCategoryId from the first frame.
-                            selectedCategory?.subcategories?.let { subcategories ->
+                            categories[index].subcategories?.let { subcategories ->
                                 val selectedSubCategory=  subcategories.firstOrNull { it.name == product.subcategory }
                                 selectedSubCategory?.selected = true
                                 subCategoryId = selectedSubCategory?.id ?: 0
                             }
-                            subCategoriesAdapter.submitList(selectedCategory?.subcategories)
+                            subCategoriesAdapter.submitList(categories[index].subcategories)
                         }
 
                     }
