@@ -58,6 +58,7 @@ class EditProductFragment : Hilt_EditProductFragment<FragmentAddServiceBinding>(
         categoriesAdapter.onItemClicked = { list, i ->
             subCategoriesAdapter.submitList(list)
             categoryId = i
+            subCategoryId = list?.firstOrNull { it.selected }?.id ?: 0
         }
     }
 
