@@ -113,7 +113,7 @@ class Store {
 
     init {
         val p = Provider(1, "Mohammed Alharbi", SEEDED_PHONE, "clean@laundry.example", SEEDED_PASSWORD, "Clean Wave Laundry",
-            "1010123456", 24.7136, 46.6753, "King Fahd Road, Riyadh", 1, "Al Rajhi Bank", "SA0380000000608010167519", "25",
+            "1010123456", 24.7136, 46.6753, "King Fahd Road, Riyadh", 1, "Al Rajhi Bank", "608010167519", "25",
             true, DAYS.map { if (it == "friday") Day(it, "", "", "closed") else Day(it, "08:00", "22:00", "open") }.toMutableList())
         p.aboutLaundry = "Family laundry since 2010."
         p.wallet = 350.0
