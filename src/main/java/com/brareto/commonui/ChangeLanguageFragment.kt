@@ -42,19 +42,12 @@ class ChangeLanguageFragment:
         binding.apply {
             btnSave.setOnClickListener {
                 lifecycleScope.launchWhenCreated {
-                    // Saving toggles to the other language rather than reading the checked radio
-                    // button, so the choice is always the opposite of the stored one.
-                    if (currentLang == "ar") {
-                        preferenceRepository.setLanguage("en")
-                        setNewLocale("en")
-                    } else {
-                        preferenceRepository.setLanguage("ar")
-                        setNewLocale("ar")
-                    }
+                    // The checked language is saved first; setNewLocale then restarts through the
+                    // splash screen.
+                    val language = if (rbAr.isChecked) "ar" else "en"
+                    preferenceRepository.setLanguage(language)
+                    setNewLocale(language)
                 }
-                // Runs right after launching the coroutine, not after it, so the splash screen may
-                // open before the language is saved.
-                requireActivity().openSplashActivity()
             }
         }
     }

@@ -30,11 +30,12 @@ class RateDetailsFragment : Hilt_RateDetailsFragment<FragmentRateDetailsBinding>
 
     private fun receiveData(){
         with(requireArguments()){
-            // userName and userImage are required arguments; a missing key throws here.
+            // userName is a required argument; a missing key throws here.
             userName = getString("userName")!!
             // The comment is optional and becomes empty when absent.
             userComment = arguments?.getString("userComment") ?: ""
-            userImage = getString("userImage")!!
+            // A client without a picture comes with a null image.
+            userImage = getString("userImage") ?: ""
             // Returns 0.0 when userRate is missing.
             userRate = getFloat("userRate")
         }

@@ -59,11 +59,11 @@ class FirebaseMessagingReceiver : Hilt_FirebaseMessagingReceiver() {
             notificationStatus = preferenceRepository.getNotificationStatus().first()
 
             val lang = preferenceRepository.getLanguage().first()
-            // Any language other than "ar" falls back to the English keys, which default to an
+            // Any language other than "ar" falls back to the English keys; either defaults to an
             // empty string when absent.
             if (lang == "ar") {
-                title = data.get("title_ar").toString()
-                body = data.get("body_ar").toString()
+                title = data.get("title_ar") ?: ""
+                body = data.get("body_ar") ?: ""
             } else {
                 title = data.get("title_en") ?: ""
                 body = data.get("body_en") ?: ""
@@ -83,7 +83,7 @@ class FirebaseMessagingReceiver : Hilt_FirebaseMessagingReceiver() {
                 val userObj = if (user != null) {
                     Gson().fromJson(user, User::class.java)
                 } else null
-                navigateToRateDetailsIntent(userObj!!)
+                navigateToRateDetailsIntent(userObj)
             }
             "NEW_ORDER",
             "PAY_ORDER",
@@ -115,17 +115,17 @@ class FirebaseMessagingReceiver : Hilt_FirebaseMessagingReceiver() {
      * Opens the rate details screen with the rating user's name, comment, image and rate as
      * arguments.
      */
-    private fun navigateToRateDetailsIntent(user: User): PendingIntent? {
+    private fun navigateToRateDetailsIntent(user: User?): PendingIntent? {
         return NavDeepLinkBuilder(applicationContext)
             .setGraph(R.navigation.home_graph)
             .setComponentName(MainActivity::class.java)
             .setDestination(R.id.rateDetailsFragment)
             .setArguments(
                 bundleOf(
-                    "userName" to user.name,
-                    "userComment" to user.provider_comment,
-                    "userImage" to user.image,
-                    "userRate" to user.provider_rate.toString().toFloat()
+                    "userName" to user?.name.orEmpty(),
+                    "userComment" to user?.provider_comment,
+                    "userImage" to user?.image,
+                    "userRate" to (user?.provider_rate?.toFloatOrNull() ?: 0f)
                 )
             )
             .createPendingIntent()

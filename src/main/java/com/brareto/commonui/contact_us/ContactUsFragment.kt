@@ -65,10 +65,9 @@ class ContactUsFragment :
             )
         }
         binding.whatsappContainer.setOnClickListener {
-            // WhatsApp opens with the number shown in tvPhone, not the one shown in tvWhatsapp.
             openWhatsapp(
                 requireActivity(),
-                binding.tvPhone.text.toString()
+                binding.tvWhatsapp.text.toString()
             )
         }
         binding.ivFacebook.setOnClickListener {
@@ -112,16 +111,16 @@ class ContactUsFragment :
                                 // is ignored, and a later duplicate overwrites an earlier one.
                                 when(link.name){
                                     "facebook"->{
-                                        facebookLink = link.name
+                                        facebookLink = link.link
                                     }
                                     "twitter"->{
-                                        twitterLink = link.name
+                                        twitterLink = link.link
                                     }
                                     "linkedin"->{
-                                        linkedInLink = link.name
+                                        linkedInLink = link.link
                                     }
                                     "instagram"->{
-                                        instaLink = link.name
+                                        instaLink = link.link
                                     }
                                 }
                             }

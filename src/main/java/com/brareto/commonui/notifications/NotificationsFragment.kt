@@ -89,9 +89,9 @@ class NotificationsFragment :
                 // The user type is read from preferences inside a coroutine, so navigation happens
                 // only while the fragment is at least started.
                 lifecycleScope.launchWhenStarted {
-                    // Users open the client order details, everyone else the delegate order details
+                    // Delegates open the delegate order details, everyone else the order details
                     mNavigation.navigate(
-                        if (preferenceRepository.getUserType().first() == "user")
+                        if (preferenceRepository.getUserType().first() != "delegate")
                             R.id.action_global_orderDetailsFragment
                         else
                             R.id.action_notificationsFragment_to_delegateOrderDetailsFragment,
@@ -118,10 +118,10 @@ class NotificationsFragment :
                     } else if (preferenceRepository.getUserType().first() == "provider") {
                         mNavigation.navigate(R.id.action_global_rateDetailsFragment,
                             bundleOf(
-                                "userName" to notification.user?.name,
+                                "userName" to notification.user?.name.orEmpty(),
                                 "userComment" to notification.user?.provider_comment,
                                 "userImage" to notification.user?.image,
-                                "userRate" to notification.user?.provider_rate.toString().toFloat(),
+                                "userRate" to (notification.user?.provider_rate?.toFloatOrNull() ?: 0f),
 
                                 ))
                     }

@@ -1,6 +1,6 @@
 // Stand-in for Google Maps (play-services-maps), which needs Google Play services on a device:
 // the map's camera: it moves as asked (moveCamera, or a drag on its MapView) and reports idle
-// to the listener once each move ends.
+// to the listener once each move ends (after the caller's turn on the main thread, as the real map).
 package com.google.android.gms.maps;
 
 import com.google.android.gms.maps.model.CameraPosition;
@@ -30,7 +30,7 @@ public final class GoogleMap {
     public void moveCamera(CameraUpdate update) {
         cameraPosition = update.applyTo(cameraPosition);
         view.invalidate();
-        reportIdle();
+        view.post(this::reportIdle);
     }
 
     /** A drag by dx, dy pixels: the target moves the opposite way, at the current zoom. */
