@@ -82,10 +82,11 @@ class ActivationFragment : Hilt_ActivationFragment<FragmentActivationBinding>(
                         }
                     },
                     onSuccess = {
-                        saveUserData(it.data?.user)
-                        if (it.key == "needActive" || it.key == "binsdsdsdd" || it.key == "fail")
+                        if (it.key == "needActive" || it.key == "binsdsdsdd")
                             requireActivity().openAuthActivity()
-                        else
+                        // A refused code ("fail") keeps this screen; the server's message is shown.
+                        else if (it.key == "success") {
+                            saveUserData(it.data?.user)
                             lifecycleScope.launch{
                                 // Stores an empty string when the user type is missing, so every
                                 // type other than "delegate" opens the main activity.
@@ -94,6 +95,7 @@ class ActivationFragment : Hilt_ActivationFragment<FragmentActivationBinding>(
                                     requireActivity().openDelegateActivity()
                                 }else requireActivity().openMainActivity()
                             }
+                        }
                     })
             }
         }

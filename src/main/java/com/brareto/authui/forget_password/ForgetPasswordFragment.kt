@@ -51,6 +51,7 @@ class ForgetPasswordFragment : Hilt_ForgetPasswordFragment<FragmentForgetPasswor
                 .collect { state ->
                     when(state){
                         is DataState.Error -> {
+                            progressUtil.hideProgress()
                             // Only the invalid phone validation error shows a message here; any
                             // other error is ignored by this branch.
                             if (state.throwable == ValidationException.InValidPhoneException)

@@ -58,6 +58,8 @@ class ProviderRegisterContainerFragment :
             // Pager state saving is off because page contents live in the retained adapter's
             // fragments, not in the saved pager state.
             binding.pager.isSaveEnabled = false
+            // All four pages stay created: validation and register() read every page's binding.
+            binding.pager.offscreenPageLimit = 3
         }
     }
 

@@ -87,7 +87,7 @@ class ResetPasswordFragment
                     },
                     onSuccess = { response ->
                         if (response.key == "success")
-                            findNavController().popBackStack(R.id.loginFragment, true)
+                            findNavController().popBackStack(R.id.loginFragment, false)
                     }
                 )
 
