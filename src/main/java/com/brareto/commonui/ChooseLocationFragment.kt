@@ -67,8 +67,8 @@ class ChooseLocationFragment :
      */
     override fun onMapReady(map: GoogleMap) {
         googleMap = map
-        getCurrentLocation()
         handleMapStates(map)
+        getCurrentLocation()
     }
 
     private fun handleMapStates(map: GoogleMap) {

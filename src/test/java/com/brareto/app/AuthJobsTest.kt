@@ -150,14 +150,13 @@ class AuthJobsTest {
     @Test
     fun registerThroughTheFourPagesLeadsToActivationAndTheStandInHoldsTheProvider() {
         val backend = AppHarness.backend()
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         val here = Location(LocationManager.GPS_PROVIDER).apply { latitude = 21.5433; longitude = 39.1728; time = System.currentTimeMillis() }
-        shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager).apply {
+        val auth = start()
+        shadowOf(auth.getSystemService(Context.LOCATION_SERVICE) as LocationManager).apply {
             setProviderEnabled(LocationManager.GPS_PROVIDER, true)
             setLastKnownLocation(LocationManager.GPS_PROVIDER, here)
         }
-        val auth = start()
         current(auth).click(R.id.tv_register)
         val container = current(auth)
 
