@@ -67,8 +67,8 @@ class ChooseLocationFragment :
      */
     override fun onMapReady(map: GoogleMap) {
         googleMap = map
-        handleMapStates(map)
         getCurrentLocation()
+        handleMapStates(map)
     }
 
     private fun handleMapStates(map: GoogleMap) {
