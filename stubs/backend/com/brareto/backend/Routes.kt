@@ -65,7 +65,7 @@ internal fun routes(s: Store): List<Route> {
         ?: refuse("Order not found", "الطلب غير موجود")
 
     fun Call.listItem(o: Order) = mapOf("id" to o.id, "image" to null, "provider_avatar" to null, "address" to o.address,
-        "name" to o.client, "created" to o.created, "date" to o.created.substringBefore(' '), "distance" to "%.1f km".format(1.5 + o.id % 5))
+        "name" to o.client, "created" to o.created, "date" to o.created.substringBefore(' '), "distance" to "%.1f".format(1.5 + o.id % 5))
 
     fun Call.items(o: Order) = o.items.map {
         mapOf("id" to it.id, "product_id" to it.subcategoryId, "service_id" to it.serviceId, "count" to it.count.toString(),
@@ -74,7 +74,7 @@ internal fun routes(s: Store): List<Route> {
     }
 
     fun Call.details(o: Order): Map<String, Any?> = linkedMapOf(
-        "id" to o.id, "name" to o.client, "avatar" to null, "order_type" to o.type, "address" to o.address,
+        "id" to o.id, "name" to o.client, "avatar" to null, "order_type" to Store.TYPE_TEXT[o.type]?.of(lang), "address" to o.address,
         "map_desc" to o.address, "status" to Store.STATUS_TEXT[o.status]?.of(lang), "status_text" to Store.STATUS_TEXT[o.status]?.of(lang),
         "status_num" to o.status, "pay_status" to (o.status !in setOf(-1, 0)), "pay_type" to 1, "payment" to t("Cash", "نقدي"),
         "user_phone" to o.clientPhone, "is_rated" to s.ratings.any { it.orderId == o.id }, "items" to items(o),

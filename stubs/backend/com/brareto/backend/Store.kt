@@ -195,5 +195,9 @@ class Store {
             10 to Txt("Receiving from laundry", "جار الاستلام من المغسلة"), 11 to Txt("Received from laundry", "تم الاستلام من المغسلة"),
             12 to Txt("Delivered to client", "تم التسليم للعميل"), 13 to Txt("Finished", "منتهي"),
         )
+        val TYPE_TEXT = mapOf(
+            "send_receive" to Txt("Pickup and return", "استلام وإرجاع"), "send" to Txt("Pickup only", "استلام فقط"),
+            "another_address" to Txt("Return to another address", "إرجاع إلى عنوان آخر"),
+        )
     }
 }

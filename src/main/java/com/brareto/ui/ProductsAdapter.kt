@@ -30,6 +30,8 @@ class ProductsAdapter : BaseRecyclerAdapter<Products, ItemProductsBinding, Produ
                 if (rowItem?.services?.size == 1) {
                     binding.tvFirstService.text = rowItem?.services?.get(0)?.service
                     binding.tvFirstServicePrice.text = rowItem?.services?.get(0)?.price
+                    binding.tvSecondService.text = ""
+                    binding.tvSecondServicePrice.text = ""
                 } else if (rowItem?.services?.size!! > 1){
                     binding.tvFirstService.text = rowItem?.services?.get(0)?.service
                     binding.tvFirstServicePrice.text = rowItem?.services?.get(0)?.price + " " + binding.root.context.getString(R.string.sar)

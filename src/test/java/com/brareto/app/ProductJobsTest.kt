@@ -10,6 +10,8 @@ import com.brareto.app.AppHarness.current
 import com.brareto.app.AppHarness.idle
 import com.brareto.app.AppHarness.texts
 import com.brareto.backend.Backend
+import com.brareto.backend.Price
+import com.brareto.backend.Product
 import com.brareto.coreui.MainActivity
 import com.brareto.ui.ProductsFragment
 import com.brareto.ui.R
@@ -92,14 +94,19 @@ class ProductJobsTest {
     fun deleteRemovesTheRowOnlyWhenTheStandInDeletedIt() {
         val backend = AppHarness.backend()
         AppHarness.signedIn(backend)
+        backend.store.products += Product(backend.store.newId(), 1, 2, 21, mutableListOf(Price(2, "6.5")))
         val screen = openProducts()
         backend.store.products.removeAll { it.id == 1 }
         click(row(screen, R.id.rv_services, "Shirt").findViewById(R.id.iv_delete))
         assertEquals("Product not found", ShadowToast.getTextOfLatestToast())
-        assertEquals(2, rows(screen, R.id.rv_services).size)
+        assertEquals(3, screen.requireView().findViewById<RecyclerView>(R.id.rv_services).adapter!!.itemCount)
 
         click(row(screen, R.id.rv_services, "Thobe").findViewById(R.id.iv_delete))
         assertTrue(backend.received.any { it.method == "DELETE" && it.path == "delete-product/2" })
+        // The one-service row, redrawn in a view that showed two services, shows only its own.
+        assertEquals(listOf(listOf("Women's clothes", "Dress", "Ironing", "6.5")), rows(screen, R.id.rv_services).map { texts(it) })
+
+        click(row(screen, R.id.rv_services, "Dress").findViewById(R.id.iv_delete))
         assertTrue(backend.store.products.none { it.providerId == 1 })
         assertTrue(rows(screen, R.id.rv_services).isEmpty())
         assertEquals(View.VISIBLE, screen.requireView().findViewById<View>(R.id.no_data_layout).visibility)

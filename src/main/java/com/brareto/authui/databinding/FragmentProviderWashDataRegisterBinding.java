@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatEditText;
-import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -20,7 +20,7 @@ import com.brareto.authui.R;
  */
 public final class FragmentProviderWashDataRegisterBinding implements ViewBinding {
   @NonNull
-  private final LinearLayoutCompat rootView;
+  private final NestedScrollView rootView;
 
   @NonNull
   public final AppCompatEditText etCommercialNo;
@@ -40,7 +40,7 @@ public final class FragmentProviderWashDataRegisterBinding implements ViewBindin
   /**
    * Private so instances come only from bind, which has already checked that every view exists.
    */
-  private FragmentProviderWashDataRegisterBinding(@NonNull LinearLayoutCompat rootView,
+  private FragmentProviderWashDataRegisterBinding(@NonNull NestedScrollView rootView,
       @NonNull AppCompatEditText etCommercialNo, @NonNull AppCompatEditText etLaundryName,
       @NonNull ImageView ivIdentityPhoto, @NonNull ImageView ivShopLicense,
       @NonNull ImageView ivShopPhoto) {
@@ -54,7 +54,7 @@ public final class FragmentProviderWashDataRegisterBinding implements ViewBindin
 
   @Override
   @NonNull
-  public LinearLayoutCompat getRoot() {
+  public NestedScrollView getRoot() {
     return rootView;
   }
 
@@ -121,9 +121,9 @@ public final class FragmentProviderWashDataRegisterBinding implements ViewBindin
         break missingId;
       }
 
-      // The root must be a LinearLayoutCompat; any other root type fails here with a
+      // The root must be a NestedScrollView; any other root type fails here with a
       // ClassCastException, not the missing view error.
-      return new FragmentProviderWashDataRegisterBinding((LinearLayoutCompat) rootView,
+      return new FragmentProviderWashDataRegisterBinding((NestedScrollView) rootView,
           etCommercialNo, etLaundryName, ivIdentityPhoto, ivShopLicense, ivShopPhoto);
     }
     // Turns the numeric ID into its resource name so the message names the view.

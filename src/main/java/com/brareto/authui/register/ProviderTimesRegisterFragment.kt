@@ -49,9 +49,9 @@ class ProviderTimesRegisterFragment :
         workDaysList.add(WorkDays(null,"","","saturday",getString(R.string.saturday)))
         workDaysList.add(WorkDays(null,"","","sunday",getString(R.string.sunday)))
         workDaysList.add(WorkDays(null,"","","monday",getString(R.string.monday)))
-        workDaysList.add(WorkDays(null,"","","thursday",getString(R.string.thursday)))
-        workDaysList.add(WorkDays(null,"","","wednesday",getString(R.string.wednesday)))
         workDaysList.add(WorkDays(null,"","","tuesday",getString(R.string.tuesday)))
+        workDaysList.add(WorkDays(null,"","","wednesday",getString(R.string.wednesday)))
+        workDaysList.add(WorkDays(null,"","","thursday",getString(R.string.thursday)))
         workDaysList.add(WorkDays(null,"","","friday",getString(R.string.friday)))
 
         providerWorkTimesAdapter.submitList(workDaysList)
