@@ -128,7 +128,7 @@ class OrdersFragment : Hilt_OrdersFragment<FragmentOrdersBinding>(FragmentOrders
     }
 
     private fun showOrders(state: DataState<BaseResponse<OrdersResponse>>) {
-        applyCommonSideEffects(state) { response ->
+        state.applyCommonSideEffects { response ->
             if (response.key == "success") {
                 isLoading = false
                 lastLoadedPage = page

@@ -73,7 +73,7 @@ class ProductsFragment :
         // the fragment is not visible.
         lifecycleScope.launchWhenStarted {
             viewModel.servicesResponse.collect { state ->
-                applyCommonSideEffects(state) { response ->
+                state.applyCommonSideEffects { response ->
                     if (response.key == "success") {
                         response.data?.products?.let {
                             servicesAdapter.submitList(it)
@@ -96,7 +96,7 @@ class ProductsFragment :
     private fun deleteProductObserver() {
         lifecycleScope.launchWhenStarted {
             viewModel.deleteResponse.collect { state ->
-                applyCommonSideEffects(state, onSuccess = {
+                state.applyCommonSideEffects(onSuccess = {
                     // Deleted on the server: the reloaded list drops the row (and shows the
                     // placeholder when none is left); a refusal keeps it.
                     if (it.key == "success") viewModel.getServices()

@@ -73,7 +73,7 @@ class ActivationFragment : Hilt_ActivationFragment<FragmentActivationBinding>(
             viewModel.activationResponse.collect {
                 // Only the listed validation errors show a message here; every other error is left
                 // to the common side effects.
-                it.applyCommonSideEffects(error = true,
+                it.applyCommonSideEffects(showErrorToast = true,
                     onError = { throwable ->
                         when (throwable) {
                             is ValidationException.InvalidConfirmationCode -> requireActivity().showToast(getString(R.string.error_invalid_code))
@@ -105,7 +105,7 @@ class ActivationFragment : Hilt_ActivationFragment<FragmentActivationBinding>(
         lifecycleScope.launchWhenCreated {
             // The result is only passed to the common side effects; nothing in this screen changes
             // on success.
-            viewModel.resendCodeResponse.collect { it.applyCommonSideEffects(success = true, onSuccess = {}) }
+            viewModel.resendCodeResponse.collect { it.applyCommonSideEffects(showSuccessToast = true, onSuccess = {}) }
         }
     }
 

@@ -57,7 +57,7 @@ class ForgetPasswordFragment : Hilt_ForgetPasswordFragment<FragmentForgetPasswor
                             if (state.throwable == ValidationException.InValidPhoneException)
                                 requireContext().showToast(getString(R.string.error_invalid_phone))
                         }
-                        else -> applyCommonSideEffects(state) {
+                        else -> state.applyCommonSideEffects {
                             // Navigation happens only when the response key is exactly "success";
                             // the phone typed now is passed on under the "phone" argument.
                             if (it.key == "success") {

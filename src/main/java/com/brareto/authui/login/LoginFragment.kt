@@ -110,8 +110,8 @@ class LoginFragment : Hilt_LoginFragment<FragmentLoginBinding>(FragmentLoginBind
         lifecycleScope.launchWhenCreated {
             viewModel.loginResponse.collect { state ->
                 state.applyCommonSideEffects(
-                    showSuccess = true,
-                    onSideEffect = {
+                    showSuccessToast = true,
+                    onError = {
                         when (it) {
                             is ValidationException.InValidPhoneException -> requireContext().showToast(
                                 getString(com.brareto.coreui.R.string.error_invalid_phone)

@@ -58,11 +58,9 @@ class ProviderLocationRegisterFragment : Hilt_ProviderLocationRegisterFragment<F
         // cancelled.
         lifecycleScope.launchWhenCreated {
             viewModel.cityResponse.collect {
-                applyCommonSideEffects(
-                    it,
-                    showLoadingFirst = false,
-                    showIdle = false,
-                    handleFailure = false
+                it.applyCommonSideEffects(
+                    showLoading = false,
+                    showErrorToast = false
                 ) { response ->
                     citiesIdsList.clear()
                     // Both lists are cleared together so spinner positions keep matching the id at

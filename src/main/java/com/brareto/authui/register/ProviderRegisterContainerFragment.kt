@@ -170,8 +170,8 @@ class ProviderRegisterContainerFragment :
     }
 
     /**
-     * Each validation result arrives through its own flow; with customErrorHandling the known
-     * validation errors become toasts here and success advances one page.
+     * Each validation result arrives through its own flow; with the common error toast off, the
+     * known validation errors become toasts here and success advances one page.
      */
     private fun validateProviderDataObserver() {
         // launchWhenStarted suspends collection while stopped, so a result emitted in the
@@ -179,8 +179,8 @@ class ProviderRegisterContainerFragment :
         lifecycleScope.launchWhenStarted {
             viewModel.providerDataObserver.collect { state ->
                 state.applyCommonSideEffects(
-                    customErrorHandling = true,
-                    onClick = {
+                    showErrorToast = false,
+                    onError = {
                         when(it){
                             is ValidationException.InValidNameException ->{
                                 // Only the listed exception types produce a message; any other
@@ -235,8 +235,8 @@ class ProviderRegisterContainerFragment :
         lifecycleScope.launchWhenStarted {
             viewModel.washDataObserver.collect { state ->
                 state.applyCommonSideEffects(
-                    customErrorHandling = true,
-                    onClick = {
+                    showErrorToast = false,
+                    onError = {
                         when(it){
                             is ValidationException.InValidLaundryNameException ->{
                                 // Strings for this step and the later ones come from the shared
@@ -290,8 +290,8 @@ class ProviderRegisterContainerFragment :
         lifecycleScope.launchWhenStarted {
             viewModel.providerLocationDataObserver.collect { state ->
                 state.applyCommonSideEffects(
-                    customErrorHandling = true,
-                    onClick = {
+                    showErrorToast = false,
+                    onError = {
                         when(it){
                             is ValidationException.InValidLocationException ->{
                                 requireActivity().showToast(
@@ -337,8 +337,8 @@ class ProviderRegisterContainerFragment :
         lifecycleScope.launchWhenStarted {
             viewModel.workDaysObserver.collect { state ->
                 state.applyCommonSideEffects(
-                    customErrorHandling = true,
-                    onClick = {
+                    showErrorToast = false,
+                    onError = {
                         when(it){
                             is ValidationException.InValidWorkDaysTimesException ->{
                                 requireActivity().showToast(

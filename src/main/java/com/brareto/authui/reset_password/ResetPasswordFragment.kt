@@ -74,8 +74,8 @@ class ResetPasswordFragment
         lifecycleScope.launchWhenCreated {
             viewModel.resetPasswordResponse.collect {
                 it.applyCommonSideEffects(
-                    showErrorDialog = true,
-                    onFailure = { throwable ->
+                    showErrorToast = true,
+                    onError = { throwable ->
                         when(throwable) {
                             is ValidationException.InvalidConfirmationCode ->
                                 requireActivity().showToast(getString(R.string.error_invalid_code))
@@ -99,7 +99,6 @@ class ResetPasswordFragment
         lifecycleScope.launchWhenCreated {
             viewModel.resendCodeResponse.collect {
                 it.applyCommonSideEffects(
-                    isRefresh = true,
                     onSuccess = { response ->
 
                     }

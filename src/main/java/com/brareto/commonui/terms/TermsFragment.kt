@@ -35,7 +35,7 @@ class TermsFragment : Hilt_TermsFragment<FragmentTermsBinding>(
         // not touched when the view is stopped; collection resumes on return to STARTED.
         lifecycleScope.launchWhenStarted {
             viewModel.termsResponse.collect { dataState ->
-                applyCommonSideEffects(dataState) { result ->
+                dataState.applyCommonSideEffects { result ->
                     binding.tvTerms.setHtml(result.data?.terms)
                 }
             }

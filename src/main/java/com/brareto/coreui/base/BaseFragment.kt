@@ -181,69 +181,6 @@ abstract class BaseFragment<VB : ViewBinding>(private val inflate: Inflate<VB>) 
 
     }
 
-    /**
-     * The same handling under the other names the screens call it by. The error callbacks
-     * (onFailed, onSideEffect, onFailure, onClick, handleOtherErrors, onError) all receive the
-     * error; hideProgress shows and hides the progress; success and showSuccess show the success
-     * toast; error and showErrorDialog show the error toast, which customErrorHandling leaves to
-     * the screen; shouldNavigateBack and shouldFinish leave the screen after a "success" answer.
-     * No screen has a retry button or a refresh indicator, so retryButtonVisibility and isRefresh
-     * change nothing.
-     */
-    fun <T> DataState<T>.applyCommonSideEffects(
-        hideProgress: Boolean = true,
-        onFailed: (Throwable) -> Unit = {},
-        showSuccess: Boolean = false,
-        success: Boolean = showSuccess,
-        error: Boolean = true,
-        showErrorDialog: Boolean = error,
-        customErrorHandling: Boolean = false,
-        isRefresh: Boolean = false,
-        retryButtonVisibility: Boolean = false,
-        shouldFinish: Boolean = false,
-        shouldNavigateBack: Boolean = shouldFinish,
-        onSideEffect: (Throwable) -> Unit = {},
-        onFailure: (Throwable) -> Unit = {},
-        onClick: (Throwable) -> Unit = {},
-        handleOtherErrors: (Throwable) -> Unit = {},
-        onError: (Throwable) -> Unit = {},
-        autCallBack: (T) -> Unit = {},
-        onSuccess: (T) -> Unit = autCallBack
-    ) = applyCommonSideEffects(
-        showLoading = hideProgress,
-        showSuccessToast = success,
-        showErrorToast = showErrorDialog && !customErrorHandling,
-        onError = {
-            listOf(onFailed, onSideEffect, onFailure, onClick, handleOtherErrors, onError).forEach { handle -> handle(it) }
-        },
-        onSuccess = {
-            onSuccess(it)
-            if (shouldNavigateBack && (it as? BaseResponse<*>)?.key == "success") mNavigation.popBackStack()
-        }
-    )
-
-    /**
-     * The state-first form: the state comes as the first argument (or named state or dataState);
-     * showLoadingFirst shows the progress while loading, showIdle hides it on Idle, handleFailure
-     * toasts the server's error message.
-     */
-    fun <T> applyCommonSideEffects(
-        state: DataState<T>? = null,
-        dataState: DataState<T>? = null,
-        showLoading: Boolean = true,
-        showLoadingFirst: Boolean = showLoading,
-        showIdle: Boolean = true,
-        handleFailure: Boolean = true,
-        showSuccessToast: Boolean = false,
-        onFailed: (Throwable) -> Unit = {},
-        onError: (Throwable) -> Unit = onFailed,
-        onSuccess: (T) -> Unit = {}
-    ) {
-        val current = state ?: dataState ?: return
-        if (current is DataState.Idle && !showIdle) return
-        current.applyCommonSideEffects(showLoadingFirst, showSuccessToast, handleFailure, onError, onSuccess)
-    }
-
     private fun handleError(
         throwable: Throwable,
         showErrorToast: Boolean

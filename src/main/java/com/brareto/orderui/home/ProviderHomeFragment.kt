@@ -89,7 +89,7 @@ class ProviderHomeFragment :
     private fun mainOrdersObserver() {
         lifecycleScope.launchWhenStarted {
             viewModel.mainOrdersObserver.collect {
-                applyCommonSideEffects(it) { response ->
+                it.applyCommonSideEffects { response ->
                     if (response.key == "success") {
                         isLoading = false
                         // Recording the page here, and not when the request starts, lets a failed

@@ -101,7 +101,7 @@ class OrderInvoiceFragment :
     private fun orderInvoiceObserver() {
         lifecycleScope.launchWhenStarted {
             viewModel.orderInvoice.collect {
-                applyCommonSideEffects(it) { response ->
+                it.applyCommonSideEffects { response ->
                     if (response.key == "success") {
                         val list = mutableListOf<OrderInvoiceProducts>()
                         // header row shown above the invoice items
@@ -147,9 +147,8 @@ class OrderInvoiceFragment :
     private fun payObserver() {
             lifecycleScope.launchWhenStarted {
                 viewModel.payObserver.collect {
-                    applyCommonSideEffects(
-                        it,
-                        onFailed = { throwable ->
+                    it.applyCommonSideEffects(
+                        onError = { throwable ->
                             if (throwable == ValidationException.InValidPaymentTypeException) {
                                 requireActivity().showToast(getString(R.string.invalid_payment_type))
                             }

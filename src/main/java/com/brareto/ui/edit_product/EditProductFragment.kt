@@ -135,7 +135,7 @@ class EditProductFragment : Hilt_EditProductFragment<FragmentAddServiceBinding>(
             viewModel.editProductResponse.collect {
                 // Price and service validation failures each show their own message; other
                 // failures get only the common handling.
-                it.applyCommonSideEffects(hideProgress = true, { throwable ->
+                it.applyCommonSideEffects(showLoading = true, onError = { throwable ->
                  if (throwable is ValidationException.InValidPriceException){
                      requireActivity().showToast(getString(R.string.enter_service_price))
                  }else if(throwable is ValidationException.InValidServicesException){

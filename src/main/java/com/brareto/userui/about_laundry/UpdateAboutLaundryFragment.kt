@@ -68,8 +68,7 @@ class UpdateAboutLaundryFragment :
             viewModel.updateProfileResponse.collect { state ->
 
                 state.applyCommonSideEffects(
-                    retryButtonVisibility = true,
-                    handleOtherErrors = {
+                    onError = {
                         when (it) {
                             is ValidationException.InValidAboutLaundryException -> {
                                 // Only the about-laundry validation failure gets a toast here; any
@@ -80,7 +79,7 @@ class UpdateAboutLaundryFragment :
                                 )
                             }
                         }
-                    }, autCallBack = { baseResponse: BaseResponse<Any> ->
+                    }, onSuccess = { baseResponse: BaseResponse<Any> ->
                         if (baseResponse.key == "success") {
                             // Leaves the screen only when the server key is "success"; any other
                             // key keeps the user on the form.

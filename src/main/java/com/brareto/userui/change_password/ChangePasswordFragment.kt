@@ -52,8 +52,7 @@ internal class ChangePasswordFragment :
         lifecycleScope.launchWhenStarted {
             viewModel.changePasswordResponse.collect {
 
-                applyCommonSideEffects(
-                    dataState = it,
+                it.applyCommonSideEffects(
                     onError = { throwable ->
                         when (throwable) {
                             is ValidationException.InValidPasswordException -> {

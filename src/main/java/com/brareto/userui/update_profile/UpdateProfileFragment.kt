@@ -135,8 +135,7 @@ class UpdateProfileFragment :
         // response is emitted.
         lifecycleScope.launchWhenCreated {
             viewModel.cityResponse.collect {
-                applyCommonSideEffects(
-                    state = it,
+                it.applyCommonSideEffects(
                     onSuccess = { resource ->
                         citiesIdsList.clear()
                         citiesNamesList.clear()
@@ -166,8 +165,7 @@ class UpdateProfileFragment :
         // screen is visible.
         lifecycleScope.launchWhenStarted {
             viewModel.updateProfileResponse.collect {
-                applyCommonSideEffects(
-                    state = it,
+                it.applyCommonSideEffects(
                     onError = { throwable ->
                         when (throwable) {
                             is ValidationException.InValidNameException -> {

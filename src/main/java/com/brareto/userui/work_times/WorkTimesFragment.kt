@@ -112,8 +112,8 @@ class WorkTimesFragment : Hilt_WorkTimesFragment<FragmentWorkTimesBinding>(Fragm
     private fun updateUserWorkTimesObserver() {
         lifecycleScope.launchWhenStarted {
             viewModel.updateProfileResponse.collect { res ->
-                res.applyCommonSideEffects(shouldFinish = true, shouldNavigateBack = true,
-                    onFailure = { failure ->
+                res.applyCommonSideEffects(
+                    onError = { failure ->
                         if (failure is ValidationException.InValidWorkDaysTimesException) {
                             requireActivity().showToast(
                                 getString(com.brareto.coreui.R.string.error_invalid_work_days),
@@ -121,7 +121,7 @@ class WorkTimesFragment : Hilt_WorkTimesFragment<FragmentWorkTimesBinding>(Fragm
                             )
                         }
                     },
-                    onSuccess = {})
+                    onSuccess = { if (it.key == "success") mNavigation.popBackStack() })
             }
         }
     }
