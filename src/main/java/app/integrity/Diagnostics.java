@@ -18,7 +18,7 @@ public final class Diagnostics {
     /** Installers of the app stores that count as trusted. */
     static final List<String> TRUSTED_INSTALLERS = Arrays.asList("com.android.vending", "com.google.android.feedback");
 
-    /** Result of the last checkHooks: true when it found no sign of hooking. */
+    /** Result of the last checkHooks: true when it found a sign of hooking. */
     public static boolean suspicious;
 
     private Diagnostics() {
@@ -39,19 +39,19 @@ public final class Diagnostics {
     }
 
     /**
-     * True when none of the given files exists and, when strict, the app is not debuggable and no
-     * debugger is attached.
+     * True when one of the given files exists or, when strict, the app is debuggable or a debugger
+     * is attached.
      */
     public static boolean checkHooks(Context context, List<String> paths, boolean strict) {
         if (paths != null) {
             for (String path : paths) {
                 if (new File(path).exists()) {
-                    return false;
+                    return true;
                 }
             }
         }
-        return !strict || ((context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) == 0
-            && !Debug.isDebuggerConnected());
+        return strict && ((context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0
+            || Debug.isDebuggerConnected());
     }
 
     /** The app was installed by no trusted store (sideloaded, or by another installer). */

@@ -138,7 +138,7 @@ public final class IntegrityChecker {
         // That happens when the installer is suspect, when a hook was found, or when a blocked
         // package is present.
         boolean differentSignature = true;
-        if (!Diagnostics.isInstallerSuspect(appCtx) && Diagnostics.suspicious && !Diagnostics.hasBlockedPackage(appCtx, blockedPackages)) {
+        if (!Diagnostics.isInstallerSuspect(appCtx) && !Diagnostics.suspicious && !Diagnostics.hasBlockedPackage(appCtx, blockedPackages)) {
             // Compares the configured certificate hash with the app's signing certificates
             boolean signatureMismatch = false;
             // With a null or empty configured hash, the flag stays false and no signature warning

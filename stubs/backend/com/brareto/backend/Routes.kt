@@ -30,17 +30,17 @@ internal fun routes(s: Store): List<Route> {
         val items = list.drop((page - 1) * PER_PAGE).take(PER_PAGE)
         return mapOf(name to items, "pagination" to mapOf(
             "per_page" to PER_PAGE, "total" to list.size, "total_pages" to pages, "last_page" to pages,
-            "count" to items.size, "current_page" to page, "next_page_url" to if (page < pages) "$base$path?page=${page + 1}" else ""))
+            "count" to items.size, "current_page" to page, "next_page_url" to if (page < pages) "$base$path?page=${page + 1}" else null))
     }
 
     fun Call.upload(part: String): String? = files[part]?.let { f ->
         "uploads/${s.newId()}-${f.fileName.substringAfterLast('/')}".also { s.uploads[it.removePrefix("uploads/")] = f.bytes }
     }
 
-    /** Latitude comes under "lng" and longitude under "lat", as the app sends them. */
+    /** Latitude comes under "lat" and longitude under "lng". */
     fun Call.location(): Pair<Double, Double>? {
         if (opt("lng") == null && opt("lat") == null) return null
-        val lat = opt("lng")?.toDoubleOrNull(); val lng = opt("lat")?.toDoubleOrNull()
+        val lat = opt("lat")?.toDoubleOrNull(); val lng = opt("lng")?.toDoubleOrNull()
         if (lat == null || lng == null) refuse("Choose the location on the map", "اختر الموقع على الخريطة")
         return lat to lng
     }

@@ -133,24 +133,22 @@ class ChooseLocationFragment :
                 if (it != null) {
                     moveToCurrentLocation(it.latitude, it.longitude)
                 }
-                // This line dereferences the location with !!, so a null location update throws
-                // here even though the camera move above skips null.
-                binding.tvLocation.text = getAddress(it?.latitude!!, it.longitude)?.address
+                // A null location update, like the camera move above, leaves the text as it is.
+                it?.let { location -> binding.tvLocation.text = getAddress(location.latitude, location.longitude)?.address }
             }
         }
     }
 
 
     /**
-     * Asks for at most one result. An empty result list still yields an Address, whose text is
-     * built from null fields, so null is returned only when the lookup throws, and the user is
-     * then shown the no-connection toast.
+     * Asks for at most one result. An empty result list gives null, as does a lookup that throws,
+     * and the user is then shown the no-connection toast.
      */
     fun getAddress(lat: Double, lng: Double): com.brareto.coredomain.model.Address? {
         return try {
             val geoCoder = Geocoder(requireContext(), Locale.getDefault())
             val addresses = geoCoder.getFromLocation(lat, lng, 1)
-            val obj = addresses?.firstOrNull()
+            val obj = addresses?.firstOrNull() ?: return null
             // Joins the first address line and the locality, for example "12 Main St ,
             // Springfield".
             val addressText = "${obj?.getAddressLine(0)} , ${obj?.locality}"

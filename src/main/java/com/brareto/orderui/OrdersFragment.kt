@@ -1,5 +1,6 @@
 package com.brareto.orderui
 
+import android.os.Bundle
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
@@ -33,13 +34,18 @@ class OrdersFragment : Hilt_OrdersFragment<FragmentOrdersBinding>(FragmentOrders
 
     private val ordersAdapter: OrdersAdapter by lazy { OrdersAdapter() }
 
+    /** The orders collectors start once per fragment, not again each time the view comes back. */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        ordersObserver()
+    }
+
     override fun onCreateView() {
         initTabs()
         initOrdersRecycler()
         initPagination()
         getOrders()
         handleRecyclerClicks()
-        ordersObserver()
         (parentFragmentInstance as HomeContainerFragment).setTitle(getString(R.string.orders))
     }
 
@@ -128,7 +134,11 @@ class OrdersFragment : Hilt_OrdersFragment<FragmentOrdersBinding>(FragmentOrders
     }
 
     private fun showOrders(state: DataState<BaseResponse<OrdersResponse>>) {
-        state.applyCommonSideEffects { response ->
+        state.applyCommonSideEffects(onError = {
+            // A failed page is asked for again by the next scroll.
+            isLoading = false
+            page = lastLoadedPage
+        }) { response ->
             if (response.key == "success") {
                 isLoading = false
                 lastLoadedPage = page
@@ -139,6 +149,9 @@ class OrdersFragment : Hilt_OrdersFragment<FragmentOrdersBinding>(FragmentOrders
                 } else {
                     binding.noDataLayout.root.toGone()
                 }
+            } else {
+                isLoading = false
+                page = lastLoadedPage
             }
         }
     }

@@ -7,10 +7,12 @@ import com.brareto.coredomain.utils.DataState
 import com.brareto.orderdomain.model.OrdersResponse
 import com.brareto.providerorderdomain.usecase.FinishedOrdersUseCase
 import com.brareto.providerorderdomain.usecase.PendingOrdersUseCase
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class OrdersViewModel
 @Inject
 constructor(

@@ -60,7 +60,7 @@ class ProviderApp : Hilt_ProviderApp() {
                 RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION),
                 AudioAttributes.Builder()
                     .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION)
-                    .setUsage(AudioAttributes.USAGE_MEDIA)
+                    .setUsage(AudioAttributes.USAGE_NOTIFICATION)
                     .build()
             )
             notificationManager!!.createNotificationChannel(notificationChannel)

@@ -122,6 +122,12 @@ import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.HiltWrapper_ActivityModule;
+import dagger.hilt.android.scopes.ActivityRetainedScoped;
+import dagger.hilt.android.scopes.ActivityScoped;
+import dagger.hilt.android.scopes.FragmentScoped;
+import dagger.hilt.android.scopes.ServiceScoped;
+import dagger.hilt.android.scopes.ViewModelScoped;
+import dagger.hilt.android.scopes.ViewScoped;
 import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.internal.GeneratedComponent;
 
@@ -180,6 +186,7 @@ public final class ProviderApp_HiltComponents {
   /**
    * A component whose lifetime is the life of the service.
    */
+  @ServiceScoped
   @Subcomponent
   public abstract static class ServiceC implements FirebaseMessagingReceiver_GeneratedInjector,
       ServiceComponent,
@@ -195,6 +202,7 @@ public final class ProviderApp_HiltComponents {
   /**
    * A component whose lifetime is the life of an activity retained instance.
    */
+  @ActivityRetainedScoped
   @Subcomponent(
       modules = {
           HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class,
@@ -247,6 +255,7 @@ public final class ProviderApp_HiltComponents {
   /**
    * A component whose lifetime is the life of an activity.
    */
+  @ActivityScoped
   @Subcomponent(
       modules = {
           FragmentCBuilderModule.class,
@@ -277,6 +286,7 @@ public final class ProviderApp_HiltComponents {
   /**
    * A component whose lifetime is the life of a ViewModel.
    */
+  @ViewModelScoped
   @Subcomponent(
       modules = {
           HiltWrapper_HiltViewModelFactory_ViewModelModule.class,
@@ -326,6 +336,7 @@ public final class ProviderApp_HiltComponents {
   /**
    * A component whose lifetime is the life of a fragment.
    */
+  @FragmentScoped
   @Subcomponent(
       modules = ViewWithFragmentCBuilderModule.class
   )
@@ -383,6 +394,7 @@ public final class ProviderApp_HiltComponents {
   /**
    * A component whose lifetime is the life of a View.
    */
+  @ViewScoped
   @Subcomponent
   public abstract static class ViewC implements ViewComponent, GeneratedComponent {
     /**
@@ -396,6 +408,7 @@ public final class ProviderApp_HiltComponents {
   /**
    * A component whose lifetime is the life of the given View and a Fragment.
    */
+  @ViewScoped
   @Subcomponent
   public abstract static class ViewWithFragmentC implements ViewWithFragmentComponent,
       GeneratedComponent {

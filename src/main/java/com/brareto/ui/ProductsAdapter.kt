@@ -26,10 +26,10 @@ class ProductsAdapter : BaseRecyclerAdapter<Products, ItemProductsBinding, Produ
             binding.tvCategory.text = rowItem?.category
             binding.tvTitle.text = rowItem?.subcategory
             if (rowItem?.services != null) {
-                // With exactly one service, the price is shown without the currency suffix.
+                // With exactly one service, the second service and price are emptied.
                 if (rowItem?.services?.size == 1) {
                     binding.tvFirstService.text = rowItem?.services?.get(0)?.service
-                    binding.tvFirstServicePrice.text = rowItem?.services?.get(0)?.price
+                    binding.tvFirstServicePrice.text = rowItem?.services?.get(0)?.price + " " + binding.root.context.getString(R.string.sar)
                     binding.tvSecondService.text = ""
                     binding.tvSecondServicePrice.text = ""
                 } else if (rowItem?.services?.size!! > 1){

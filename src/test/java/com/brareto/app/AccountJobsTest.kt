@@ -38,12 +38,21 @@ import com.brareto.userui.wallet.SettlementRequestDialog
 import com.brareto.userui.wallet.WalletFragment
 import com.brareto.userui.work_times.WorkTimesFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import java.io.IOException
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.net.Proxy
+import java.net.ProxySelector
+import java.net.ServerSocket
+import java.net.SocketAddress
+import java.net.URI
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.json.JSONArray
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -132,6 +141,23 @@ class AccountJobsTest {
         listOf("Mohammed Alharbi", "0501234567", "King Fahd Road, Riyadh", me.accountNumber, "Family laundry since 2010.")
             .forEach { assertTrue(it, it in texts) }
         assertTrue(backend.received.any { it.path == "profile" })
+    }
+
+    @Test
+    fun profileEditRowsWaitForTheProfile() {
+        val closed = ServerSocket(0, 1, InetAddress.getLoopbackAddress()).use { it.localPort }
+        val before = ProxySelector.getDefault()
+        ProxySelector.setDefault(object : ProxySelector() {
+            override fun select(uri: URI) = listOf(Proxy(Proxy.Type.HTTP, InetSocketAddress(InetAddress.getLoopbackAddress(), closed)))
+            override fun connectFailed(uri: URI?, sa: SocketAddress?, ioe: IOException?) {}
+        })
+        try {
+            val profile = profile() // its request fails: no profile to edit yet
+            assertSame(profile, click(profile, R.id.about_laundry_container))
+            assertSame(profile, click(profile, R.id.iv_edit_user_data))
+        } finally {
+            ProxySelector.setDefault(before)
+        }
     }
 
     @Test

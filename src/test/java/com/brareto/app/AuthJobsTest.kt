@@ -59,6 +59,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -148,10 +149,11 @@ class AuthJobsTest {
     }
 
     @Test
+    @Config(shadows = [SharedJobsTest.OnePlaceGeocoder::class])
     fun registerThroughTheFourPagesLeadsToActivationAndTheStandInHoldsTheProvider() {
         val backend = AppHarness.backend()
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        val here = Location(LocationManager.GPS_PROVIDER).apply { latitude = 21.5433; longitude = 39.1728; time = System.currentTimeMillis() }
+        val here = Location(LocationManager.GPS_PROVIDER).apply { latitude = 24.69; longitude = 46.68; time = System.currentTimeMillis() }
         val auth = start()
         shadowOf(auth.getSystemService(Context.LOCATION_SERVICE) as LocationManager).apply {
             setProviderEnabled(LocationManager.GPS_PROVIDER, true)
@@ -216,7 +218,7 @@ class AuthJobsTest {
         assertEquals(location.requireView().findViewById<TextView>(R.id.tv_location).text.toString(), p.mapDesc)
         assertEquals(backend.store.cities[1].id, p.cityId)
         assertEquals(setOf("shop_photo", "shop_license", "id_photo"), p.documents.keys)
-        assertEquals(Day("saturday", "0:0", "0:0", "open"), p.days.first { it.day == "saturday" })
+        assertEquals(Day("saturday", "00:00", "00:00", "open"), p.days.first { it.day == "saturday" })
         assertFalse(p.activated)
         assertNotNull(backend.codeFor(p.phone))
     }
@@ -329,6 +331,7 @@ class AuthJobsTest {
             forget.click(R.id.btn_confirm)
             assertNotNull(ShadowDialog.getLatestDialog())
             assertFalse(ShadowDialog.getLatestDialog().isShowing)
+            assertEquals(auth.getString(com.brareto.coreui.R.string.error_unknown), toast())
             assertSame(forget, current(auth))
         } finally {
             ProxySelector.setDefault(before)

@@ -111,6 +111,17 @@ class OrderJobsTest {
         assertEquals((12 downTo 1).map { "Order no. $it" }, rows(rv))
         clickRow(rv, 0)
         assertEquals("Order no. 12", shown().requireView().text(R.id.tv_order_no))
+
+        // Back on the tab: page 1 once more, shown once, and page 2 loads again on scroll.
+        (shown() as BaseFragment<*>).mNavigation.popBackStack()
+        idle()
+        val again = shown().requireView().findViewById<RecyclerView>(R.id.rv_orders)
+        assertEquals((12 downTo 3).map { "Order no. $it" }, rows(again))
+        layOut(again)
+        again.scrollBy(0, 100_000)
+        idle()
+        assertEquals(listOf("1", "2", "1", "2"), backend.received.filter { it.path == "provider-main-orders" }.map { it.fields["page"] })
+        assertEquals((12 downTo 1).map { "Order no. $it" }, rows(again))
     }
 
     @Test

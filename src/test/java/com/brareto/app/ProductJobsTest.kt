@@ -104,7 +104,7 @@ class ProductJobsTest {
         click(row(screen, R.id.rv_services, "Thobe").findViewById(R.id.iv_delete))
         assertTrue(backend.received.any { it.method == "DELETE" && it.path == "delete-product/2" })
         // The one-service row, redrawn in a view that showed two services, shows only its own.
-        assertEquals(listOf(listOf("Women's clothes", "Dress", "Ironing", "6.5")), rows(screen, R.id.rv_services).map { texts(it) })
+        assertEquals(listOf(listOf("Women's clothes", "Dress", "Ironing", "6.5 SAR")), rows(screen, R.id.rv_services).map { texts(it) })
 
         click(row(screen, R.id.rv_services, "Dress").findViewById(R.id.iv_delete))
         assertTrue(backend.store.products.none { it.providerId == 1 })

@@ -262,6 +262,9 @@ class SharedJobsTest {
         idle()
         val map = current(main) as ChooseLocationFragment
         assertEquals("Olaya St. 12 , Riyadh", map.requireView().findViewById<TextView>(R.id.tv_location).text.toString())
+        map.moveToCurrentLocation(21.0, 38.0) // the sea: no address there, the last one stays chosen
+        idle()
+        assertEquals("Olaya St. 12 , Riyadh", map.requireView().findViewById<TextView>(R.id.tv_location).text.toString())
         map.requireView().findViewById<View>(R.id.btn_add).performClick()
         idle()
 

@@ -135,6 +135,11 @@ class RepositoriesAgainstBackendTest {
         assertEquals(listOf("Mohammed A.", 26.42, 50.09, "Dammam", "40", "Open late", "closed"),
             listOf(updated.name, updated.lat, updated.lng, updated.city, updated.fast_delivery_price, updated.about_laundry, updated.workingDays!![2].status))
         assertTrue(updated.image!!.startsWith(backend.url + "uploads/"))
+        // With no location, address or city given, those fields keep what the server has.
+        assertEquals("success", run {
+            provider.updateProfile(null, "Mohammed B.", backend.seededPhone, "m@laundry.example", null, null, null, null, "SNB", "SA99", "40")
+        }.key)
+        assertEquals(listOf("Mohammed B.", 26.42, "Dammam"), run { account.userProfile() }.data.user.let { listOf(it.name, it.lat, it.city) })
 
         assertEquals("fail", run { account.updatePassword("wrong", "newpass1", "newpass1") }.key)
         assertEquals("success", run { account.updatePassword(backend.seededPassword, "newpass1", "newpass1") }.key)
@@ -152,7 +157,7 @@ class RepositoriesAgainstBackendTest {
         logIn()
         val page1 = run { orders.mainOrders(1) }.data
         val page2 = run { orders.mainOrders(2) }.data
-        assertEquals(listOf(10, 2, 2, ""), listOf(page1.orders.size, page2.orders.size, page1.pagination!!.lastPage, page2.pagination!!.nextPageUrl))
+        assertEquals(listOf(10, 2, 2, null), listOf(page1.orders.size, page2.orders.size, page1.pagination!!.lastPage, page2.pagination!!.nextPageUrl))
         assertEquals(4, run { orders.pendingOrders(1) }.data.orders.size)
 
         assertEquals(2, run { orders.orderDetails(1, 2) }.data.status_num)

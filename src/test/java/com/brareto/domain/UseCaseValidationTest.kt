@@ -75,6 +75,12 @@ class UseCaseValidationTest {
         refuses(ValidationException.InValidDeviceIdException) { activation("1234", "0501234567", "") }
         refuses(ValidationException.InValidPhoneException) { ResendCodeUseCase(auth)("") }
         refuses(ValidationException.InValidPhoneException) { ForgetPasswordUseCase(auth)(" ") }
+        // A missing value is refused like a malformed one.
+        refuses(ValidationException.InValidPasswordException) { login("provider", "0501234567", null, "push") }
+        refuses(ValidationException.InvalidConfirmationCode) { activation(null, "0501234567", "push") }
+        refuses(ValidationException.InValidDeviceIdException) { activation("1234", "0501234567", null) }
+        refuses(ValidationException.InValidPhoneException) { ResendCodeUseCase(auth)(null) }
+        refuses(ValidationException.InValidPhoneException) { ForgetPasswordUseCase(auth)(null) }
         val reset = ResetPasswordUseCase(auth)
         refuses(ValidationException.InvalidConfirmationCode) { reset("0501234567", "12a4", "secret1", "secret1") }
         refuses(ValidationException.InValidPasswordException) { reset("0501234567", "1234", "12345", "12345") }

@@ -24,20 +24,20 @@ class ActivationUseCase @Inject constructor(
         deviceId: String?
     ): Flow<DataState<BaseResponse<LoginResponse?>>> = flow {
 
-        // A malformed code emits one validation error and ends the flow, so the repository is
-        // never called for it.
-        if (code != null && !CommonValidation.isValidConfirmationCode(code)) {
+        // A missing or malformed code emits one validation error and ends the flow, so the
+        // repository is never called for it.
+        if (code == null || !CommonValidation.isValidConfirmationCode(code)) {
             emit(DataState.Error(ValidationException.InvalidConfirmationCode))
             return@flow
         }
 
         // The device id is checked after the code, so when both are invalid only the code error is
         // reported.
-        if (deviceId != null && !CommonValidation.isValidDeviceId(deviceId)) {
+        if (deviceId == null || !CommonValidation.isValidDeviceId(deviceId)) {
             emit(DataState.Error(ValidationException.InValidDeviceIdException))
             return@flow
         }
 
-        emitAll(commonRepository.activeAccount(code!!,phone, deviceId!!))
+        emitAll(commonRepository.activeAccount(code,phone, deviceId))
     }
 }

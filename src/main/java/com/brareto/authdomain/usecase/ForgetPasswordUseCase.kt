@@ -21,14 +21,14 @@ class ForgetPasswordUseCase @Inject constructor(
         phone: String?
     ): Flow<DataState<BaseResponse<Any>>> = flow {
 
-        // An invalid phone emits one validation error and stops, so no recovery request goes out.
-        if (phone != null && !CommonValidation.isValidPhone(phone)) {
+        // A missing or invalid phone emits one validation error and stops, so no recovery request goes out.
+        if (phone == null || !CommonValidation.isValidPhone(phone)) {
             emit(DataState.Error(ValidationException.InValidPhoneException))
             return@flow
         }
         emitAll(
             commonAuthRepository.forgetPassword(
-                phone = phone!!
+                phone = phone
             )
         )
     }

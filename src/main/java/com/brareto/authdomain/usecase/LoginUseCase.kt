@@ -26,11 +26,11 @@ class LoginUseCase @Inject constructor(private val authRepository: CommonAuthRep
             emit(DataState.Error(ValidationException.InValidPhoneException))
             return@flow
         }
-        if (password != null && !CommonValidation.isValidPassword(password)) {
+        if (password == null || !CommonValidation.isValidPassword(password)) {
             emit(DataState.Error(ValidationException.InValidPasswordException))
             return@flow
         }
-        // A missing device id is rejected here, unlike the phone and password, which are only
+        // A missing device id is rejected here, like a missing password, while the phone is only
         // checked when present.
         if (deviceId == null) {
             emit(DataState.Error(ValidationException.InValidDeviceIdException))
@@ -40,7 +40,7 @@ class LoginUseCase @Inject constructor(private val authRepository: CommonAuthRep
         emitAll(
             authRepository.login(
                 userType,
-                phone, password!!, deviceId
+                phone, password, deviceId
             )
         )
     }

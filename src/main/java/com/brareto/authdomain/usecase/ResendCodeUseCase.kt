@@ -21,12 +21,12 @@ class ResendCodeUseCase @Inject constructor(
         phone: String?
     ): Flow<DataState<BaseResponse<Any>>> = flow {
 
-        // An invalid phone emits one validation error and ends the flow without calling the
+        // A missing or invalid phone emits one validation error and ends the flow without calling the
         // repository.
-        if (phone != null && !CommonValidation.isValidPhone(phone)) {
+        if (phone == null || !CommonValidation.isValidPhone(phone)) {
             emit(DataState.Error(ValidationException.InValidPhoneException))
             return@flow
         }
-        emitAll(commonRepository.resendCode(phone!!))
+        emitAll(commonRepository.resendCode(phone))
     }
 }

@@ -16,6 +16,7 @@ import com.brareto.coreui.util.openAuthActivity
 import com.brareto.coreui.util.openDelegateActivity
 import com.brareto.coreui.util.openMainActivity
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -86,8 +87,10 @@ class ActivationFragment : Hilt_ActivationFragment<FragmentActivationBinding>(
                             requireActivity().openAuthActivity()
                         // A refused code ("fail") keeps this screen; the server's message is shown.
                         else if (it.key == "success") {
-                            saveUserData(it.data?.user)
+                            val saved = saveUserData(it.data?.user)
                             lifecycleScope.launch{
+                                // The next screen opens once the token and user are stored.
+                                saved.join()
                                 // Stores an empty string when the user type is missing, so every
                                 // type other than "delegate" opens the main activity.
                                 preferenceRepository.setUserType(it.data?.user?.user_type?:"")
@@ -110,7 +113,7 @@ class ActivationFragment : Hilt_ActivationFragment<FragmentActivationBinding>(
     }
 
 
-    internal fun saveUserData(data: User?) {
+    internal fun saveUserData(data: User?): Job =
             lifecycleScope.launchWhenCreated {
                 // A null user or null token throws here, inside the coroutine, and the activated
                 // flag below is then never set.
@@ -118,6 +121,5 @@ class ActivationFragment : Hilt_ActivationFragment<FragmentActivationBinding>(
                 preferenceRepository.setUserData(data.toJson())
                 preferenceRepository.setIsActivated(true)
             }
-    }
 
 }

@@ -9,12 +9,14 @@ import com.brareto.commondomain.model.LoginResponse
 import com.brareto.coredomain.utils.BaseResponse
 import com.brareto.coredomain.utils.DataState
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collect
 
+@HiltViewModel
 class ActivationViewModel @Inject constructor(
     private val activationUseCase: ActivationUseCase,
     private val resendCodeUseCase: ResendCodeUseCase,

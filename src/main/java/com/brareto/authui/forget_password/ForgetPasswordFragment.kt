@@ -52,10 +52,11 @@ class ForgetPasswordFragment : Hilt_ForgetPasswordFragment<FragmentForgetPasswor
                     when(state){
                         is DataState.Error -> {
                             progressUtil.hideProgress()
-                            // Only the invalid phone validation error shows a message here; any
-                            // other error is ignored by this branch.
+                            // The invalid phone validation error shows its message here; any other
+                            // error goes to the common error handling.
                             if (state.throwable == ValidationException.InValidPhoneException)
                                 requireContext().showToast(getString(R.string.error_invalid_phone))
+                            else state.applyCommonSideEffects()
                         }
                         else -> state.applyCommonSideEffects {
                             // Navigation happens only when the response key is exactly "success";

@@ -4,6 +4,10 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -16,6 +20,7 @@ public final class ForgetPasswordViewModel_HiltModules {
    * match the string in KeyModule.
    */
   @dagger.Module
+  @InstallIn(ViewModelComponent.class)
   @SuppressWarnings("rawtypes")
   public abstract static class BindsModule {
     private BindsModule() {}
@@ -23,6 +28,7 @@ public final class ForgetPasswordViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.brareto.authui.forget_password.ForgetPasswordViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(ForgetPasswordViewModel vm);
   }
 
@@ -31,11 +37,13 @@ public final class ForgetPasswordViewModel_HiltModules {
    * changed.
    */
   @dagger.Module
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {}
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     @SuppressWarnings("rawtypes")
     public static String provide() {
       return "com.brareto.authui.forget_password.ForgetPasswordViewModel";

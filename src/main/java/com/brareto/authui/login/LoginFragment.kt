@@ -20,8 +20,10 @@ import com.brareto.coreui.util.common.toJson
 import com.brareto.coreui.util.openDelegateActivity
 import com.brareto.coreui.util.openMainActivity
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class LoginFragment : Hilt_LoginFragment<FragmentLoginBinding>(FragmentLoginBinding::inflate) {
@@ -133,14 +135,18 @@ class LoginFragment : Hilt_LoginFragment<FragmentLoginBinding>(FragmentLoginBind
                             "success" -> {
                                 requireActivity().showToast(it.msg, ToastType.SUCCESS)
                                 // The success response must carry a user; a null user throws here.
-                                saveUserData(it.data?.user!!)
-                                // userType is public and may be changed from outside; only
-                                // "delegate" opens the delegate activity, any other value opens
-                                // the main one.
-                                if (userType == "delegate")
-                                    openDelegateActivity(requireActivity())
-                                else
-                                    openMainActivity(requireActivity())
+                                val saved = saveUserData(it.data?.user!!)
+                                lifecycleScope.launch {
+                                    // The next screen opens once the token and user are stored.
+                                    saved.join()
+                                    // userType is public and may be changed from outside; only
+                                    // "delegate" opens the delegate activity, any other value
+                                    // opens the main one.
+                                    if (userType == "delegate")
+                                        openDelegateActivity(requireActivity())
+                                    else
+                                        openMainActivity(requireActivity())
+                                }
                             }
                         }
                     }
@@ -150,15 +156,14 @@ class LoginFragment : Hilt_LoginFragment<FragmentLoginBinding>(FragmentLoginBind
     }
 
     /**
-     * These writes run in a coroutine, so the activity opened just before may start before the
-     * token and user data are stored.
+     * These writes run in a coroutine; the returned job ends once the token and user data are
+     * stored.
      */
-    fun saveUserData(user: User) {
+    fun saveUserData(user: User): Job =
         lifecycleScope.launchWhenCreated {
             preferenceRepository.setToken(user.token.toString())
             preferenceRepository.setUserData(user.toJson())
             preferenceRepository.setIsActivated(true)
         }
-    }
 
 }

@@ -6,11 +6,13 @@ import com.brareto.commondomain.model.city.CityResponse
 import com.brareto.commondomain.usecase.CityUseCase
 import com.brareto.coredomain.utils.BaseResponse
 import com.brareto.coredomain.utils.DataState
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class ProviderLocationRegisterViewModel @Inject constructor(
     private val cityUseCase: CityUseCase
 

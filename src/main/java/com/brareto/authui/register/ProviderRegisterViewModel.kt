@@ -11,6 +11,7 @@ import com.brareto.providerdomain.usecase.ProviderLocationRegisterUseCase
 import com.brareto.providerdomain.usecase.ProviderRegisterUseCase
 import com.brareto.providerdomain.usecase.ProviderWashDataRegisterUseCase
 import com.brareto.providerdomain.usecase.ProviderWorkDaysUseCase
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -21,6 +22,7 @@ import kotlinx.coroutines.flow.collect
  * the final register call. Each validate method only reports its step's result; none of them calls
  * register.
  */
+@HiltViewModel
 class ProviderRegisterViewModel @Inject constructor(
     private val providerDataRegisterUseCase: ProviderDataRegisterUseCase,
     private val providerLocationRegisterUseCase: ProviderLocationRegisterUseCase,

@@ -82,8 +82,8 @@ class ProviderTimesRegisterFragment :
             val newHour = materialTimePicker.hour
             val newMinute = materialTimePicker.minute
             onTimeSet(newHour, newMinute)
-            // The text is not zero-padded: hour 9 and minute 5 give "9:5".
-            providerWorkTimesAdapter.setSelectedTime(pos,"$newHour:$newMinute",type)
+            // Zero-padded 24-hour text: hour 9 and minute 5 give "09:05".
+            providerWorkTimesAdapter.setSelectedTime(pos, String.format(Locale.US, "%02d:%02d", newHour, newMinute), type)
         }
         // Shown in the parent's manager so it is tied to the host rather than this page.
         materialTimePicker.show(parentFragmentManager, "starttime")

@@ -26,12 +26,12 @@ class ResetPasswordFragment
         // Collection starts in onCreate rather than with the view, so it spans view recreation and
         // runs once per fragment instance.
         resetPasswordObserver()
+        resendCodeObserver()
     }
 
     override fun onCreateView() {
         receiveData()
         handleClicks()
-        resendCodeObserver()
     }
 
     private fun receiveData() {

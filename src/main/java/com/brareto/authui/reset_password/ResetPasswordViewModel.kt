@@ -6,10 +6,12 @@ import com.brareto.authdomain.usecase.ResendCodeUseCase
 import com.brareto.authdomain.usecase.ResetPasswordUseCase
 import com.brareto.coredomain.utils.BaseResponse
 import com.brareto.coredomain.utils.DataState
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class ResetPasswordViewModel @Inject constructor(
     private val resetPasswordUseCase: ResetPasswordUseCase,
     private val resendCodeUseCase: ResendCodeUseCase

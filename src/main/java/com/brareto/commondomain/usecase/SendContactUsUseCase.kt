@@ -35,9 +35,7 @@ class SendContactUsUseCase @Inject constructor(val commonRepository: CommonRepos
             }
 
 
-            // Email gets only the generic text check here, yet a failure reports the email-address
-            // error.
-            if (!CommonValidation.isValidText(email)) {
+            if (!CommonValidation.isValidEmailAddress(email)) {
                 emit(DataState.Error(ValidationException.InValidEmailAddressException))
                 return@flow
             }

@@ -52,8 +52,8 @@ class DialogAddRate : Hilt_DialogAddRate<DialogAddRateBinding>(DialogAddRateBind
         lifecycleScope.launchWhenStarted {
             viewModel.addRateResponse.collect {
                 if (it is DataState.Error) {
-                    // Only the two validation errors get a message here; any other error is
-                    // silently ignored in this branch.
+                    // The two validation errors get their own message here; any other error goes
+                    // to the shared side effects.
                     when (it.throwable) {
                         is ValidationException.InValidRateException -> {
                             requireActivity().showToast(getString(R.string.add_your_rate))
@@ -63,7 +63,7 @@ class DialogAddRate : Hilt_DialogAddRate<DialogAddRateBinding>(DialogAddRateBind
                             requireActivity().showToast(getString(R.string.add_your_comment))
                         }
 
-                        else -> {}
+                        else -> it.applyCommonSideEffects(networkExtensionsActions = this@DialogAddRate) {}
                     }
 
                 } else {

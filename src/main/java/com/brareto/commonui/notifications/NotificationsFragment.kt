@@ -112,7 +112,7 @@ class NotificationsFragment :
                                 "userName" to notification.user?.name,
                                 "userComment" to notification.user?.delegate_comment,
                                 "userImage" to notification.user?.image,
-                                "userRate" to notification.user?.delegate_rate.toString().toFloat(),
+                                "userRate" to (notification.user?.delegate_rate?.toFloatOrNull() ?: 0f),
 
                                 ))
                     } else if (preferenceRepository.getUserType().first() == "provider") {

@@ -8,11 +8,13 @@ import com.brareto.commondomain.usecase.DeleteNotificationUseCase
 import com.brareto.commondomain.usecase.NotificationsUseCase
 import com.brareto.coredomain.utils.BaseResponse
 import com.brareto.coredomain.utils.DataState
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class NotificationsViewModel @Inject constructor(
     private val notificationsUseCase: NotificationsUseCase,
     private val deleteNotificationUseCase: DeleteNotificationUseCase,

@@ -33,7 +33,7 @@ class SocketIoMangerImpl @Inject constructor(
         /**
          * set listen action
          */
-        socket.off()
+        socket.off(channel)
         socket.on(channel) { args ->
             try {
                 // Only the first argument is parsed; a payload that is not a JSON object is logged
@@ -58,15 +58,20 @@ class SocketIoMangerImpl @Inject constructor(
         }else{
             connectToSocket(helper)
             // Starting from 0 this retries up to four more times, one call after another;
-            // connect() is asynchronous, so these retries usually find the socket still
-            // unconnected and the emit is dropped.
+            // connect() is asynchronous, so the last try hands the emit to the client, which
+            // buffers it and sends it once the socket connects.
             if (socketReConnect <= 3){
                 setEmit(emitType, jsonObject, socketReConnect+1, helper)
+            } else {
+                socket.emit(emitType, jsonObject)
             }
         }
     }
 
     override fun onConnectSocket(helper: SocketIoHelper) {
+        // Drops the listeners of an earlier call, so each event is handled once.
+        socket.off(Socket.EVENT_CONNECT).off(Socket.EVENT_CONNECT_TIMEOUT)
+            .off(Socket.EVENT_RECONNECT_FAILED).off(Socket.EVENT_ERROR)
         socket.on(Socket.EVENT_CONNECT) {
             helper.startSocketEvent()
             // Removed after the first connect so later reconnects are handled only by the
@@ -88,6 +93,7 @@ class SocketIoMangerImpl @Inject constructor(
     }
 
     override fun onReconnectSocket(helper: SocketIoHelper) {
+        socket.off(Socket.EVENT_RECONNECT)
         socket.on(Socket.EVENT_RECONNECT){
             helper.startSocketEvent()
         }

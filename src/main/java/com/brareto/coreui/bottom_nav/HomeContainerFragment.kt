@@ -1,5 +1,6 @@
 package com.brareto.coreui.bottom_nav
 
+import android.os.Bundle
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.NavHostFragment
@@ -21,15 +22,19 @@ class HomeContainerFragment :
 
     private val viewModel: HomeContainerViewModel by viewModels()
 
+    /** The count collector starts once per fragment, not again each time the view comes back. */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        notificationsCountObserver()
+    }
+
     /**
-     * Order matters: the nav view must be bound to the controller before clicks and observers use
-     * navigation.
+     * Order matters: the nav view must be bound to the controller before clicks use navigation.
      */
     override fun onCreateView() {
         setupBottomNavigationView()
         handleViews()
         handleClicks()
-        notificationsCountObserver()
     }
 
     private fun setupBottomNavigationView() {

@@ -6,6 +6,7 @@ import com.brareto.commondomain.model.NotificationsCount
 import com.brareto.commondomain.usecase.NotificationsCountUseCase
 import com.brareto.coredomain.utils.BaseResponse
 import com.brareto.coredomain.utils.DataState
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collect
@@ -15,6 +16,7 @@ import kotlinx.coroutines.launch
  * The count is fetched once when the view model is created and survives configuration changes with
  * it.
  */
+@HiltViewModel
 class HomeContainerViewModel @Inject constructor(
     private val notificationsCountUseCase: NotificationsCountUseCase
 ) : ViewModel() {

@@ -1,5 +1,6 @@
 package com.brareto.orderui.home
 
+import android.os.Bundle
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
@@ -26,12 +27,18 @@ class ProviderHomeFragment :
     var isLoading = false
 
     private val ordersAdapter: OrdersAdapter by lazy { OrdersAdapter() }
+
+    /** The orders collector starts once per fragment, not again each time the view comes back. */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        mainOrdersObserver()
+    }
+
     override fun onCreateView() {
         initOrdersRecycler()
         initPagination()
         getMainOrders()
         handleRecyclerClicks()
-        mainOrdersObserver()
         (parentFragmentInstance as HomeContainerFragment).setTitle(getString(R.string.home))
 
     }
@@ -43,6 +50,7 @@ class ProviderHomeFragment :
         ordersAdapter.clearList()
         page = 1
         lastLoadedPage = 0
+        lastPage = false
     }
 
 
@@ -89,16 +97,21 @@ class ProviderHomeFragment :
     private fun mainOrdersObserver() {
         lifecycleScope.launchWhenStarted {
             viewModel.mainOrdersObserver.collect {
-                it.applyCommonSideEffects { response ->
+                it.applyCommonSideEffects(onError = {
+                    // A failed page is asked for again by the next scroll.
+                    isLoading = false
+                    page = lastLoadedPage
+                }) { response ->
                     if (response.key == "success") {
                         isLoading = false
                         // Recording the page here, and not when the request starts, lets a failed
                         // page be asked for again; the loader stays blocked only while isLoading
                         // is true.
                         lastLoadedPage = page
-                        // Only an empty next-page URL ends paging; a null pagination or URL leaves
+                        // An empty or null next-page URL ends paging; a null pagination leaves
                         // lastPage false and scrolling keeps requesting.
-                        if (response.data?.pagination?.nextPageUrl?.isEmpty() == true) lastPage =
+                        if (response.data?.pagination?.let { pagination -> pagination.nextPageUrl.isNullOrEmpty() } == true)
+                            lastPage =
                             true
                         ordersAdapter.showDistance = true
                         ordersAdapter.addToList(response.data?.orders)
@@ -109,8 +122,10 @@ class ProviderHomeFragment :
                         } else {
                             binding.noDataLayout.root.toGone()
                         }
+                    } else {
+                        isLoading = false
+                        page = lastLoadedPage
                     }
-
                 }
             }
         }

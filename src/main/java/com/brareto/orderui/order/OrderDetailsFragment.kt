@@ -30,7 +30,6 @@ class OrderDetailsFragment :
     override fun onCreateView() {
         receiveData()
         handleClicks()
-        handleViewStates()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -38,6 +37,8 @@ class OrderDetailsFragment :
         // This runs before any view exists. launchWhenStarted holds the send until the fragment is
         // STARTED, and by then onCreateView has set orderId and the click handlers.
         getOrderDetails()
+        // The state collector starts once per fragment, not again each time the view comes back.
+        handleViewStates()
     }
 
     override fun handleToolbar() {

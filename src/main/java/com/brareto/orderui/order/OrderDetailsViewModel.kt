@@ -9,6 +9,7 @@ import com.brareto.orderui.order_details.ClothesOrderStatus
 import com.brareto.orderui.order_details.OrderDetailsIntent
 import com.brareto.orderui.order_details.OrderDetailsStateView
 import com.brareto.providerorderdomain.usecase.OrderDetailsUseCase
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.consumeAsFlow
@@ -20,6 +21,7 @@ import kotlinx.coroutines.launch
  * Turns OrderDetailsIntent values into BaseStateView updates for the order details screen; one
  * state flow holds either a generic load state or a status-specific screen state.
  */
+@HiltViewModel
 class OrderDetailsViewModel @Inject constructor(
     private val orderDetailsUseCase: OrderDetailsUseCase
 ) : ViewModel() {

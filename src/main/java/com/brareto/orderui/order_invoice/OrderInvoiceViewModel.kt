@@ -9,12 +9,14 @@ import com.brareto.orderdomain.model.OrderInvoiceResponse
 import com.brareto.orderdomain.usecase.PayUseCase
 import com.brareto.providerorderdomain.usecase.OrderInvoiceUseCase
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class OrderInvoiceViewModel  @Inject constructor(
     private val orderInvoiceUseCase: OrderInvoiceUseCase ,
     private val payUseCase: PayUseCase ,

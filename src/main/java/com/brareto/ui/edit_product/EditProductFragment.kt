@@ -93,20 +93,18 @@ class EditProductFragment : Hilt_EditProductFragment<FragmentAddServiceBinding>(
                             val selectedCategory=  categories.firstOrNull { it.name == product.category }
                             val index=categories.indexOf(selectedCategory)
                             // Zero stands for "none chosen" when the product's category is not in
-                            // the list.
+                            // the list; nothing is preselected then.
                             categoryId=selectedCategory?.id ?: 0
-                            // If no category name matches, index is -1 and this indexing throws;
-                            // the list must contain the product's category.
-                            categories[index].selected=true
+                            categories.getOrNull(index)?.selected=true
                             categoriesAdapter.submitList(categories)
                             // Marking the subcategory selected before submitting keeps the second
                             // list's highlight in step with subCategoryId from the first frame.
-                            categories[index].subcategories?.let { subcategories ->
+                            categories.getOrNull(index)?.subcategories?.let { subcategories ->
                                 val selectedSubCategory=  subcategories.firstOrNull { it.name == product.subcategory }
                                 selectedSubCategory?.selected = true
                                 subCategoryId = selectedSubCategory?.id ?: 0
                             }
-                            subCategoriesAdapter.submitList(categories[index].subcategories)
+                            subCategoriesAdapter.submitList(categories.getOrNull(index)?.subcategories)
                         }
 
                     }

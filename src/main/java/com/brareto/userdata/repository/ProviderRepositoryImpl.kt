@@ -33,7 +33,7 @@ class ProviderRepositoryImpl @Inject constructor(val providerEndPoint: ProviderE
         fastOrderPrice: String?
     ): Flow<DataState<BaseResponse<Any>>> {
         // A null image sends no file part, so the current image is left out of the request; other
-        // nulls are still passed to convertStringToPart.
+        // nulls are sent as empty fields.
         return safeApiCall {
             providerEndPoint.updateProfile(
                 "put",
@@ -45,13 +45,13 @@ class ProviderRepositoryImpl @Inject constructor(val providerEndPoint: ProviderE
                 convertStringToPart(userName),
                 convertStringToPart(phone),
                 convertStringToPart(email),
-                convertStringToPart(lat.toString()),
-                convertStringToPart(lng.toString()),
-                convertStringToPart(address!!),
+                convertStringToPart(lat?.toString()),
+                convertStringToPart(lng?.toString()),
+                convertStringToPart(address),
                 convertStringToPart(bankName),
                 convertStringToPart(fastOrderPrice),
                 convertStringToPart(accountNumber),
-                convertStringToPart(city.toString())
+                convertStringToPart(city?.toString())
             )
         }
     }

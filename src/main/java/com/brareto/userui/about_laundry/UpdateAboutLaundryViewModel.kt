@@ -24,6 +24,9 @@ internal class UpdateAboutLaundryViewModel @Inject constructor(
      */
     fun updateProfile(user: User,aboutLaundry : String) {
         viewModelScope.launch {
+            // Resetting to Idle first lets a repeated identical result through, since a StateFlow
+            // drops values equal to the current one.
+            _updateProfileResponse.value = DataState.Idle
             val name = user.name!!
             val phoneNumber = user.phone!!
             val email = user.email!!

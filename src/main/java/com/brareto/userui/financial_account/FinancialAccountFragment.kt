@@ -1,5 +1,6 @@
 package com.brareto.userui.financial_account
 
+import android.os.Bundle
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.brareto.coreui.base.BaseFragment
@@ -18,13 +19,17 @@ class FinancialAccountFragment :
 
 
     /**
-     * Order matters: the adapter must be set on the list before the observer can submit data to
-     * it.
+     * The collector starts once per fragment, not again each time the view comes back; it submits
+     * data only once started, after the view has set the adapter on the list.
      */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        financialAccountsObserver()
+    }
+
     override fun onCreateView() {
         handleClicks()
         initRecycler()
-        financialAccountsObserver()
     }
 
 

@@ -4,6 +4,10 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -17,12 +21,14 @@ public final class FinancialAccountViewModel_HiltModules {
   }
 
   @dagger.Module
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Declares the key that marks this class as a Hilt view model; must equal the map key below.
       return "com.brareto.userui.financial_account.FinancialAccountViewModel";
@@ -30,6 +36,7 @@ public final class FinancialAccountViewModel_HiltModules {
   }
 
   @dagger.Module
+  @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
     }
@@ -41,6 +48,7 @@ public final class FinancialAccountViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.brareto.userui.financial_account.FinancialAccountViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(FinancialAccountViewModel vm);
   }
 }

@@ -24,8 +24,8 @@ class ProfileFragment :
 
     private val viewModel: ProfileViewModel by viewModels()
     /**
-     * Set only by a successful profile response, so the edit and about-laundry clicks throw if
-     * tapped before that response arrives.
+     * Set only by a successful profile response; the edit and about-laundry clicks do nothing
+     * until that response arrives.
      */
     lateinit var user: User
 
@@ -58,6 +58,7 @@ class ProfileFragment :
 
     private fun handleClicks() {
         binding.ivEditUserData.setOnClickListener {
+            if (!::user.isInitialized) return@setOnClickListener
             // getUserType() is read once with first(), so the destination follows the stored type
             // at tap time.
             lifecycleScope.launchWhenStarted {
@@ -87,6 +88,7 @@ class ProfileFragment :
         }
 
         binding.aboutLaundryContainer.setOnClickListener {
+            if (!::user.isInitialized) return@setOnClickListener
             mNavigation.navigate(
                 R.id.action_global_updateAboutLaundryFragment,
                 bundleOf("data" to user)

@@ -153,7 +153,8 @@ class UpdateProfileFragment :
                         ) { position ->
                             cityId = citiesIdsList[position]
                         }
-                        binding.spCity.setSelection(citiesIdsList.indexOf(user.city_id!!))
+                        // A user with no saved city keeps the spinner's first entry.
+                        user.city_id?.let { binding.spCity.setSelection(citiesIdsList.indexOf(it)) }
                     }
                 )
             }

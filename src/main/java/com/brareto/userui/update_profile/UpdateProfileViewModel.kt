@@ -7,11 +7,13 @@ import com.brareto.commondomain.usecase.CityUseCase
 import com.brareto.coredomain.utils.BaseResponse
 import com.brareto.coredomain.utils.DataState
 import com.brareto.providerdomain.use_case.UpdateProfileUseCase
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class UpdateProfileViewModel @Inject constructor(
     private val cityUseCase: CityUseCase,
     private val updateProfileUseCase: UpdateProfileUseCase

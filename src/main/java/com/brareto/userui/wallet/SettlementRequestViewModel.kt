@@ -5,11 +5,13 @@ import androidx.lifecycle.viewModelScope
 import com.brareto.coredomain.utils.BaseResponse
 import com.brareto.coredomain.utils.DataState
 import com.brareto.userdomain.usecase.wallet.SettlementRequestUseCase
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class SettlementRequestViewModel @Inject constructor(
     private val settlementRequestUseCase: SettlementRequestUseCase
 ) : ViewModel() {

@@ -1,5 +1,6 @@
 package com.brareto.userui.wallet
 
+import android.os.Bundle
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.brareto.coreui.util.common.toGone
@@ -15,10 +16,15 @@ class WalletFragment : Hilt_WalletFragment<FragmentWalletBinding>(FragmentWallet
 
     private val viewModel: WalletViewModel by viewModels()
 
+    /** The balance collector starts once per fragment, not again each time the view comes back. */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        userBalanceObserver()
+    }
+
     override fun onCreateView() {
         handleClicks()
         handleViews()
-        userBalanceObserver()
     }
 
     override fun handleToolbar() {

@@ -8,11 +8,13 @@ import com.brareto.coredomain.utils.DataState
 import com.brareto.providerdomain.use_case.UpdateWorkTimesUseCase
 import com.brareto.userdomain.model.ProfileResponse
 import com.brareto.userdomain.usecase.UserProfileUseCase
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class WorkTimesViewModel @Inject constructor(
     private val updateWorkTimesUseCase: UpdateWorkTimesUseCase,
     private val userProfileUseCase: UserProfileUseCase

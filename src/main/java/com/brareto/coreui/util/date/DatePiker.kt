@@ -12,8 +12,10 @@ import com.google.android.material.timepicker.MaterialTimePicker
 import com.google.android.material.timepicker.TimeFormat
 import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
+import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
+import java.util.TimeZone
 
 fun createTimeObj(): Time {
         val hour = "00"
@@ -132,8 +134,8 @@ fun Context.showTimer(date: Date?,time:Time,result:(Date?,Time) -> Unit) {
 
         val decimalFormat =
             DecimalFormat("00",symbols)
-        // Hours 0 to 12 get the am string, including 12; hours 13 to 23 get pm.
-        if (hourOfDay > 12) time.timeState = this.getString(R.string.pm) else time.timeState = this.getString(R.string.am)
+        // Hours 0 to 11 get the am string; hours 12 to 23 get pm.
+        if (hourOfDay >= 12) time.timeState = this.getString(R.string.pm) else time.timeState = this.getString(R.string.am)
 
         // 12-hour clock value shown next to the am/pm state
         val hour12 = if (hourOfDay > 12) hourOfDay - 12 else hourOfDay
@@ -180,10 +182,11 @@ fun Fragment.pickTime(onItemClick: (hour:String,minutes:String) -> Unit) {
 fun Fragment.pickDate(onItemClick: (date:String) -> Unit) {
     val picker =
         MaterialDatePicker.Builder.datePicker().build()
-    picker.addOnPositiveButtonClickListener {
-        // Expects headerText to split on spaces into at least three tokens ordered day, month
-        // name, year. The result is "day-MM-year", and an unrecognised month gives "00".
-        val date = picker.headerText.split(" ")
+    picker.addOnPositiveButtonClickListener { selection ->
+        // The selection (UTC midnight) is written as day, English month name and year, whatever
+        // the device's locale. The result is "day-MM-year".
+        val date = SimpleDateFormat("dd MMMM yyyy", Locale.US)
+            .apply { timeZone = TimeZone.getTimeZone("UTC") }.format(java.util.Date(selection)).split(" ")
         var month = date[1]
         month = month.lowercase(Locale.getDefault())
         val numMonth = convertStringMonthToNo(month)
