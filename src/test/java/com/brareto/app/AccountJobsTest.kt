@@ -38,14 +38,6 @@ import com.brareto.userui.wallet.SettlementRequestDialog
 import com.brareto.userui.wallet.WalletFragment
 import com.brareto.userui.work_times.WorkTimesFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import java.io.IOException
-import java.net.InetAddress
-import java.net.InetSocketAddress
-import java.net.Proxy
-import java.net.ProxySelector
-import java.net.ServerSocket
-import java.net.SocketAddress
-import java.net.URI
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.json.JSONArray
@@ -145,18 +137,10 @@ class AccountJobsTest {
 
     @Test
     fun profileEditRowsWaitForTheProfile() {
-        val closed = ServerSocket(0, 1, InetAddress.getLoopbackAddress()).use { it.localPort }
-        val before = ProxySelector.getDefault()
-        ProxySelector.setDefault(object : ProxySelector() {
-            override fun select(uri: URI) = listOf(Proxy(Proxy.Type.HTTP, InetSocketAddress(InetAddress.getLoopbackAddress(), closed)))
-            override fun connectFailed(uri: URI?, sa: SocketAddress?, ioe: IOException?) {}
-        })
-        try {
+        AppHarness.unreachable {
             val profile = profile() // its request fails: no profile to edit yet
             assertSame(profile, click(profile, R.id.about_laundry_container))
             assertSame(profile, click(profile, R.id.iv_edit_user_data))
-        } finally {
-            ProxySelector.setDefault(before)
         }
     }
 

@@ -11,6 +11,14 @@ import androidx.navigation.fragment.NavHostFragment
 import com.brareto.backend.Backend
 import com.brareto.coredomain.repository.PreferenceRepository
 import com.brareto.productdemo.FirebaseMessagingReceiver
+import java.io.IOException
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.net.Proxy
+import java.net.ProxySelector
+import java.net.ServerSocket
+import java.net.SocketAddress
+import java.net.URI
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -24,6 +32,21 @@ object AppHarness {
 
     /** The stand-in, freshly seeded; call before the app talks to it. */
     fun backend(): Backend = Backend.shared().also { it.reset() }
+
+    /** Runs [block] with every connection sent through a closed local port, so each request fails. */
+    fun <T> unreachable(block: () -> T): T {
+        val closed = ServerSocket(0, 1, InetAddress.getLoopbackAddress()).use { it.localPort }
+        val before = ProxySelector.getDefault()
+        ProxySelector.setDefault(object : ProxySelector() {
+            override fun select(uri: URI) = listOf(Proxy(Proxy.Type.HTTP, InetSocketAddress(InetAddress.getLoopbackAddress(), closed)))
+            override fun connectFailed(uri: URI?, sa: SocketAddress?, ioe: IOException?) {}
+        })
+        try {
+            return block()
+        } finally {
+            ProxySelector.setDefault(before)
+        }
+    }
 
     /** The app's own PreferenceRepository, as its component injects it. */
     fun preferences(): PreferenceRepository {

@@ -37,14 +37,6 @@ import com.brareto.commonui.ChooseLocationFragment
 import com.brareto.coreui.AuthActivity
 import com.brareto.coreui.MainActivity
 import java.io.ByteArrayInputStream
-import java.io.IOException
-import java.net.InetAddress
-import java.net.InetSocketAddress
-import java.net.Proxy
-import java.net.ProxySelector
-import java.net.ServerSocket
-import java.net.SocketAddress
-import java.net.URI
 import java.time.Duration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -317,13 +309,7 @@ class AuthJobsTest {
     @Test
     fun forgetPasswordHidesTheProgressWhenTheRequestFails() {
         AppHarness.backend()
-        val closed = ServerSocket(0, 1, InetAddress.getLoopbackAddress()).use { it.localPort }
-        val before = ProxySelector.getDefault()
-        ProxySelector.setDefault(object : ProxySelector() {
-            override fun select(uri: URI) = listOf(Proxy(Proxy.Type.HTTP, InetSocketAddress(InetAddress.getLoopbackAddress(), closed)))
-            override fun connectFailed(uri: URI?, sa: SocketAddress?, ioe: IOException?) {}
-        })
-        try {
+        AppHarness.unreachable {
             val auth = start()
             current(auth).click(R.id.tv_forget_password)
             val forget = current(auth)
@@ -333,8 +319,6 @@ class AuthJobsTest {
             assertFalse(ShadowDialog.getLatestDialog().isShowing)
             assertEquals(auth.getString(com.brareto.coreui.R.string.error_unknown), toast())
             assertSame(forget, current(auth))
-        } finally {
-            ProxySelector.setDefault(before)
         }
     }
 }
