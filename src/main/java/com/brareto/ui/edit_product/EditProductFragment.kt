@@ -91,20 +91,19 @@ class EditProductFragment : Hilt_EditProductFragment<FragmentAddServiceBinding>(
                         if(!categories.isNullOrEmpty()){
                             // Preselect the product's current category and subcategory
                             val selectedCategory=  categories.firstOrNull { it.name == product.category }
-                            val index=categories.indexOf(selectedCategory)
                             // Zero stands for "none chosen" when the product's category is not in
                             // the list; nothing is preselected then.
                             categoryId=selectedCategory?.id ?: 0
-                            categories.getOrNull(index)?.selected=true
+                            selectedCategory?.selected=true
                             categoriesAdapter.submitList(categories)
                             // Marking the subcategory selected before submitting keeps the second
                             // list's highlight in step with subCategoryId from the first frame.
-                            categories.getOrNull(index)?.subcategories?.let { subcategories ->
+                            selectedCategory?.subcategories?.let { subcategories ->
                                 val selectedSubCategory=  subcategories.firstOrNull { it.name == product.subcategory }
                                 selectedSubCategory?.selected = true
                                 subCategoryId = selectedSubCategory?.id ?: 0
                             }
-                            subCategoriesAdapter.submitList(categories.getOrNull(index)?.subcategories)
+                            subCategoriesAdapter.submitList(selectedCategory?.subcategories)
                         }
 
                     }
