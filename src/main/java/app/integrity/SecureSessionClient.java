@@ -75,35 +75,35 @@ public class SecureSessionClient implements TransportListener {
         this.ensureConnected();
 
         // The token is compared with the stored one. A change starts a new session.
-        String remoteHostUserName = this.connection.getToken();
+        String token = this.connection.getToken();
         String sessionId;
 
-        SharedPreferences prefs = this.context.getSharedPreferences(PREFS_NAME, 0);
+        SharedPreferences prefs = this.context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         sessionId = getPref(prefs, PREF_KEY_ID);
 
         String prefsAppVersion = prefs.getString(PREF_KEY_APP_VERSION, null);
-        String prefsHoaTom = prefs.getString(PREF_KEY_TOKEN, null);
-        String prefsLoTrinh = prefs.getString(PREF_KEY_SIGNATURE, null);
+        String prefsToken = prefs.getString(PREF_KEY_TOKEN, null);
+        String prefsSignature = prefs.getString(PREF_KEY_SIGNATURE, null);
 
         // A missing, new or changed app version or token replaces all four stored values with a
         // fresh session.
-        if (prefsAppVersion == null || prefsHoaTom == null ||
+        if (prefsAppVersion == null || prefsToken == null ||
             !appVersion.equals(prefsAppVersion) ||
-            !remoteHostUserName.equals(prefsHoaTom)) {
+            !token.equals(prefsToken)) {
             // no stored app version or token, or they differ from the current ones:
             // start a new session and store it
             sessionId = UUID.randomUUID().toString().toLowerCase();
             // The signature is made by the connection over session id + version + token. It is
             // checked on later runs against the same three stored values.
-            String loTrinh = computeToken(sessionId, appVersion, remoteHostUserName);
+            String signature = computeToken(sessionId, appVersion, token);
             // Each value is committed on its own, so a failure in between can leave a partial set.
             // The next run then treats that set as invalid.
             prefs.edit().putString(PREF_KEY_ID, sessionId).commit();
             prefs.edit().putString(PREF_KEY_APP_VERSION, appVersion).commit();
-            prefs.edit().putString(PREF_KEY_TOKEN, remoteHostUserName).commit();
-            prefs.edit().putString(PREF_KEY_SIGNATURE, loTrinh).commit();
-        } else if (sessionId == null || prefsLoTrinh == null ||
-            !computeToken(sessionId, prefsAppVersion, prefsHoaTom).equals(prefsLoTrinh)) {
+            prefs.edit().putString(PREF_KEY_TOKEN, token).commit();
+            prefs.edit().putString(PREF_KEY_SIGNATURE, signature).commit();
+        } else if (sessionId == null || prefsSignature == null ||
+            !computeToken(sessionId, prefsAppVersion, prefsToken).equals(prefsSignature)) {
             // the stored session id or its signature is missing or does not verify
             prefs.edit().remove(PREF_KEY_ID).commit();
             prefs.edit().remove(PREF_KEY_APP_VERSION).commit();
@@ -212,8 +212,8 @@ public class SecureSessionClient implements TransportListener {
         int timeoutValue = 300; // default timeout
         try {
 
-            String rv = this.connection.config(EncodedStrings.decodeSession(196, 22, 2));
-            timeoutValue = Integer.parseInt(rv);
+            String reply = this.connection.config(EncodedStrings.decodeSession(196, 22, 2));
+            timeoutValue = Integer.parseInt(reply);
 
         } catch (Exception ignored) {
             // ignorable
@@ -243,8 +243,8 @@ public class SecureSessionClient implements TransportListener {
                 // The endpoint list is cleared before resolving. If resolveAll fails, the list
                 // stays empty or partly filled.
                 this.connection.getEndpoints().clear();
-                for (Endpoint addr : this.endpointResolver.resolveAll(serverAddress)) {
-                    this.connection.getEndpoints().add(addr);
+                for (Endpoint endpoint : this.endpointResolver.resolveAll(serverAddress)) {
+                    this.connection.getEndpoints().add(endpoint);
                 }
             } catch (TransportException e) {
                 throw new ClientException(EncodedStrings.decodeSession(218, 24, 108) + serverAddress, e);
@@ -266,12 +266,12 @@ public class SecureSessionClient implements TransportListener {
         if (this.config.options == null) {
             return;
         } else {
-            for (String o : this.config.options) {
-                if (propertiesOnly == o.startsWith(EncodedStrings.decodeSession(275, 4, 111))) {
+            for (String option : this.config.options) {
+                if (propertiesOnly == option.startsWith(EncodedStrings.decodeSession(275, 4, 111))) {
                     try {
-                        this.connection.config(o);
+                        this.connection.config(option);
                     } catch (TransportException e) {
-                        throw new InvalidInputException(EncodedStrings.decodeSession(279, 33, 34) + o, e);
+                        throw new InvalidInputException(EncodedStrings.decodeSession(279, 33, 34) + option, e);
                     }
                 }
             }
@@ -302,8 +302,8 @@ public class SecureSessionClient implements TransportListener {
         try {
             // The log level is read from the connection. A non-numeric reply keeps the previous
             // value, which is 0 on the first call.
-            String s = this.connection.config(EncodedStrings.decodeSession(331, 8, 22));
-            this.logLevel = Integer.parseInt(s);
+            String reply = this.connection.config(EncodedStrings.decodeSession(331, 8, 22));
+            this.logLevel = Integer.parseInt(reply);
         } catch (TransportException e) {
             throw new ClientException(e);
         } catch (NumberFormatException ignored) {
@@ -320,8 +320,8 @@ public class SecureSessionClient implements TransportListener {
     /**
      * Plain concatenation with no separator, so ("ab","c",x) and ("a","bc",x) give the same input.
      */
-    public final String computeToken(String sessionUUID, String currentVersion, String username) {
-        String command = EncodedStrings.decodeSession(364, 20, 125) + sessionUUID + currentVersion + username;
+    public final String computeToken(String sessionUUID, String currentVersion, String token) {
+        String command = EncodedStrings.decodeSession(364, 20, 125) + sessionUUID + currentVersion + token;
         try {
             return this.connection.config(command);
         } catch (TransportException e) {
@@ -330,9 +330,7 @@ public class SecureSessionClient implements TransportListener {
     }
 
     public static String getPref(SharedPreferences prefs, String key) {
-        String value = prefs.getString(key, null);
-
-        return value;
+        return prefs.getString(key, null);
     }
 
     /**
@@ -349,13 +347,13 @@ public class SecureSessionClient implements TransportListener {
         return response;
     }
 
-    public void log(int counter, String logLine, String logOutput) {
+    public void log(int level, String message, String logType) {
 
         // Only messages with a level at or below logLevel are delivered. With a logLevel of 0,
         // only level 0 gets through.
-        if (this.listener != null && this.logLevel >= counter) {
+        if (this.listener != null && this.logLevel >= level) {
             try {
-                this.listener.fireLog(counter, logLine, logOutput);
+                this.listener.fireLog(level, message, logType);
 
             } catch (Exception e) {
                 // failures in the client's listener are ignored
