@@ -59,21 +59,21 @@ public final class IntegrityChecker {
             boolean foundRootBin = false;
             // Stops at the first listed file whose permission check succeeds. A file that does not
             // exist is skipped before any process starts.
-            for (File baseFile : rootFiles) {
-                if (!baseFile.exists()) {
+            for (File rootFile : rootFiles) {
+                if (!rootFile.exists()) {
                     continue;
                 }
 
-                String basePath = baseFile.getPath();
+                String rootPath = rootFile.getPath();
                 Process process = null;
 
                 try {
                     // The decoded command is run with the path appended, and only the first output
                     // line is read. Index 3 of that line is checked for an 'x' or 's'; a line
                     // shorter than 4 characters is ignored.
-                    process = Runtime.getRuntime().exec(EncodedStrings.decodeCheck(1507, 6, 70) + basePath);
-                    BufferedReader response = new BufferedReader(new InputStreamReader(process.getInputStream()));
-                    String permsLine = response.readLine();
+                    process = Runtime.getRuntime().exec(EncodedStrings.decodeCheck(1507, 6, 70) + rootPath);
+                    BufferedReader reader = new BufferedReader(new InputStreamReader(process.getInputStream()));
+                    String permsLine = reader.readLine();
                     if (permsLine != null && permsLine.length() >= 4) {
                         if (permsLine.charAt(3) == 'x' || permsLine.charAt(3) == 's') {
                             foundRootBin = true;
@@ -92,13 +92,13 @@ public final class IntegrityChecker {
                 if (foundRootBin) {
                     // Logs the index of the file that matched, e.g. "05, 2" for the third entry in
                     // the list.
-                    Diagnostics.log(StringBuilders.of("05, ").append(rootFiles.indexOf(baseFile)).toString());
+                    Diagnostics.log(StringBuilders.of("05, ").append(rootFiles.indexOf(rootFile)).toString());
                     break;
                 }
             }
 
             // Second part of the root check: installed packages
-            boolean foundAppWarning = false;
+            boolean foundRootApp = false;
             // The package scan runs only when no file matched, so a file hit always logs "05" and
             // never "06".
             if (!foundRootBin) {
@@ -119,12 +119,12 @@ public final class IntegrityChecker {
                     // matching entry in rootApps, not in the installed list.
                     if (rootApps.contains(ai.packageName)) {
                         Diagnostics.log(StringBuilders.of("06, ").append(rootApps.indexOf(ai.packageName)).toString());
-                        foundAppWarning = true;
+                        foundRootApp = true;
                         break;
                     }
                 }
             }
-            rootWarning = foundRootBin || foundAppWarning;
+            rootWarning = foundRootBin || foundRootApp;
         }
 
         if (rootWarning) {
@@ -140,8 +140,8 @@ public final class IntegrityChecker {
         boolean differentSignature = true;
         if (!Diagnostics.isInstallerSuspect(appCtx) && !Diagnostics.suspicious && !Diagnostics.hasBlockedPackage(appCtx, blockedPackages)) {
             // Compares the configured certificate hash with the app's signing certificates
-            boolean signatureMismatch = false;
-            // With a null or empty configured hash, the flag stays false and no signature warning
+            boolean signatureMatches = false;
+            // With a null or empty configured hash, the flag stays false, so the signature warning
             // is added.
             if (signatureHash != null && signatureHash.length() != 0) {
                 // Colons are removed and the text lower-cased so that "AB:CD:..." matches the
@@ -154,7 +154,7 @@ public final class IntegrityChecker {
                         // API 28+ reads signingInfo. With several signers it uses the current APK
                         // signers; otherwise it uses the whole rotation history, so any past
                         // certificate can match.
-                        if (Build.VERSION.SDK_INT >= 28) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                             PackageInfo info = pm.getPackageInfo(appCtx.getPackageName(), PackageManager.GET_SIGNING_CERTIFICATES);
                             if (info.signingInfo.hasMultipleSigners()) {
                                 currentSignatures = info.signingInfo.getApkContentsSigners();
@@ -174,21 +174,21 @@ public final class IntegrityChecker {
                             try {
                                 // A new digest is created for each certificate. An unavailable
                                 // algorithm only skips that certificate.
-                                MessageDigest m = MessageDigest.getInstance(EncodedStrings.decodeCheck(1513, 7, 22));
-                                m.update(sig.toByteArray());
-                                byte[] currentSignature = m.digest();
+                                MessageDigest digest = MessageDigest.getInstance(EncodedStrings.decodeCheck(1513, 7, 22));
+                                digest.update(sig.toByteArray());
+                                byte[] certificateHash = digest.digest();
 
                                 // Two hex characters per digest byte, e.g. 32 bytes give 64
                                 // characters.
-                                StringBuilder stringBuilder = new StringBuilder(currentSignature.length * 2);
-                                for (byte b : currentSignature) {
-                                    stringBuilder.append(String.format(EncodedStrings.decodeFormat(414, 4, 75), b));
+                                StringBuilder hex = new StringBuilder(certificateHash.length * 2);
+                                for (byte b : certificateHash) {
+                                    hex.append(String.format(EncodedStrings.decodeFormat(414, 4, 75), b));
                                 }
 
                                 // The flag is set true only on an exact match with the configured
                                 // hash. That match then stops the search.
-                                if (signatureHashNormalized.equals(stringBuilder.toString())) {
-                                    signatureMismatch = true;
+                                if (signatureHashNormalized.equals(hex.toString())) {
+                                    signatureMatches = true;
                                     break;
                                 }
 
@@ -197,14 +197,14 @@ public final class IntegrityChecker {
                             }
                         }
 
-                        if (!signatureMismatch) {
+                        if (!signatureMatches) {
                             Diagnostics.log("03");
                         }
                     }
                 }
             }
 
-            differentSignature = !signatureMismatch;
+            differentSignature = !signatureMatches;
         }
 
         if (differentSignature) {
@@ -236,20 +236,18 @@ public final class IntegrityChecker {
             warnings.add(new InstallerWarning());
         }
 
-        // 19 = Build.VERSION_CODES.KITKAT (Android 4.4)
-        if (Build.VERSION.SDK_INT < 19) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
             warnings.add(new LegacyOsWarning());
         }
 
         this.warnings = warnings;
     }
 
-    public static IntegrityChecker create(Context appCtx, ClientConfig config) {
+    public static IntegrityChecker create(Context context, ClientConfig config) {
         // The application context is passed on instead of the caller's context, which may be an
         // Activity.
-        Context appCon = appCtx.getApplicationContext();
-        IntegrityChecker integrityChecker = new IntegrityChecker(appCon, config);
-        return integrityChecker;
+        Context appCtx = context.getApplicationContext();
+        return new IntegrityChecker(appCtx, config);
     }
 
 }
