@@ -147,7 +147,7 @@ fun Context.showTimer(date: Date?,time:Time,result:(Date?,Time) -> Unit) {
         time.timeTxt24 = decimalFormat.format(hourOfDay.toDouble()) + ":" +  decimalFormat.format(minute.toDouble()) + ":00"
         time.hour = decimalFormat.format(hourOfDay.toDouble())
         time.minutes = decimalFormat.format(minute.toDouble())
-        time.sucand = "00"
+        time.seconds = "00"
         result(date, time)
     }
     val timePickerDialog: TimePickerDialog =

@@ -7,7 +7,7 @@ package com.brareto.kaghdy.util.date
 data class Time(
     var hour: String?,
     var minutes: String?,
-    var sucand: String?,
+    var seconds: String?,
     var timeTxt24: String?,
     var timeTxt: String?,
     var timeTxtStat: Boolean?,
