@@ -41,25 +41,24 @@ class AuthRepositoryImpl @Inject constructor(
         fastOrderPrice: String?,
         workDaysList: List<WorkDays>
     ): Flow<DataState<BaseResponse<LoginResponse>>> {
-        // safeApiCall wraps the request, and anything thrown inside it, including the address
-        // check below, is reported through the returned flow.
+        // safeApiCall wraps the request, and anything thrown inside it is reported through the
+        // returned flow.
         return safeApiCall {
             // Work days are sent as a JSON array string
-            val json = JSONArray()
+            val workDaysJson = JSONArray()
             // Each day becomes one object, for example
             // {"day":"sunday","time_from":"09:00","time_to":"17:00","status":"closed"}.
             workDaysList.forEach {
-                val json1 = JSONObject()
+                val dayJson = JSONObject()
                 // Day names are lowercased with the device locale, so "Sunday" is sent as
                 // "sunday".
-                json1.put("day", it.day.lowercase(Locale.getDefault()))
-                json1.put("time_from", it.time_from)
-                json1.put("time_to", it.time_to)
+                dayJson.put("day", it.day.lowercase(Locale.getDefault()))
+                dayJson.put("time_from", it.time_from)
+                dayJson.put("time_to", it.time_to)
                 // A day with no status is sent as "closed".
-                json1.put("status", it.status ?: "closed")
-                json.put(json1)
+                dayJson.put("status", it.status ?: "closed")
+                workDaysJson.put(dayJson)
             }
-            // The address must be non-null, because the non-null assertion on it throws otherwise.
             authApi.register(
                 name = MultiPartUtil.convertStringToPart(userName),
                 phone = MultiPartUtil.convertStringToPart(phone),
@@ -67,15 +66,15 @@ class AuthRepositoryImpl @Inject constructor(
                 password = MultiPartUtil.convertStringToPart(password),
                 laundryName = MultiPartUtil.convertStringToPart(laundryName),
                 shopPhoto = MultiPartUtil.convertFileToMultipart(shopImage, "shop_photo"),
-                iPhoto = MultiPartUtil.convertFileToMultipart(idImage, "id_photo"),
+                idPhoto = MultiPartUtil.convertFileToMultipart(idImage, "id_photo"),
                 commercial = MultiPartUtil.convertStringToPart(commercialNo),
                 lat = MultiPartUtil.convertStringToPart(lat.toString()),
                 lng = MultiPartUtil.convertStringToPart(lng.toString()),
-                mapDesc = MultiPartUtil.convertStringToPart(address!!),
+                mapDesc = MultiPartUtil.convertStringToPart(address),
                 bank_name = MultiPartUtil.convertStringToPart(bankName),
                 account_number = MultiPartUtil.convertStringToPart(accountNumber),
                 shop_license = MultiPartUtil.convertFileToMultipart(shopLicense, "shop_license"),
-                workDays = MultiPartUtil.convertStringToPart(json.toString()),
+                workDays = MultiPartUtil.convertStringToPart(workDaysJson.toString()),
                 fastOrderPrice = MultiPartUtil.convertStringToPart(fastOrderPrice),
                 cityId = MultiPartUtil.convertStringToPart(city.toString())
             )

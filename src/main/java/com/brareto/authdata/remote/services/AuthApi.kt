@@ -26,7 +26,7 @@ interface AuthApi {
         @Part("password") password: RequestBody,
         @Part("laundry_name") laundryName: RequestBody,
         @Part shopPhoto: MultipartBody.Part,
-        @Part iPhoto: MultipartBody.Part,
+        @Part idPhoto: MultipartBody.Part,
         @Part("commercial") commercial: RequestBody,
         @Part("lat") lat: RequestBody,
         @Part("lng") lng: RequestBody,
