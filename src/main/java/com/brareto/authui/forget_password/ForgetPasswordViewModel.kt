@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 class ForgetPasswordViewModel @Inject constructor(
-    private val forgetPasswordUseCase: ResendCodeUseCase
+    private val resendCodeUseCase: ResendCodeUseCase
 ) : ViewModel() {
 
     private val _forgetPasswordResponse =
@@ -30,7 +30,7 @@ class ForgetPasswordViewModel @Inject constructor(
         viewModelScope.launch {
             // Each call launches a separate collection; overlapping calls can interleave, and the
             // last value written wins.
-            forgetPasswordUseCase.invoke(phone).collect {
+            resendCodeUseCase.invoke(phone).collect {
                 _forgetPasswordResponse.value = it
             }
         }
