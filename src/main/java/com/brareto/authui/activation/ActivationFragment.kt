@@ -113,12 +113,12 @@ class ActivationFragment : Hilt_ActivationFragment<FragmentActivationBinding>(
     }
 
 
-    internal fun saveUserData(data: User?): Job =
+    internal fun saveUserData(user: User?): Job =
             lifecycleScope.launchWhenCreated {
                 // A null user or null token throws here, inside the coroutine, and the activated
                 // flag below is then never set.
-                preferenceRepository.setToken(data?.token!!)
-                preferenceRepository.setUserData(data.toJson())
+                preferenceRepository.setToken(user?.token!!)
+                preferenceRepository.setUserData(user.toJson())
                 preferenceRepository.setIsActivated(true)
             }
 

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.adapter.FragmentStateAdapter
 
-class ProviderRegisterViewPager(fa: FragmentActivity): FragmentStateAdapter(fa) {
+class ProviderRegisterViewPager(activity: FragmentActivity): FragmentStateAdapter(activity) {
 
 
     /**
