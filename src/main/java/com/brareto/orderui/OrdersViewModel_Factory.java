@@ -43,8 +43,8 @@ public final class OrdersViewModel_Factory implements Factory<OrdersViewModel> {
   }
 
   // Parameter order mirrors the OrdersViewModel constructor; swapping the two would not compile.
-  public static OrdersViewModel newInstance(PendingOrdersUseCase pouc,
-      FinishedOrdersUseCase fouc) {
-    return new OrdersViewModel(pouc, fouc);
+  public static OrdersViewModel newInstance(PendingOrdersUseCase pendingOrdersUseCase,
+      FinishedOrdersUseCase finishedOrdersUseCase) {
+    return new OrdersViewModel(pendingOrdersUseCase, finishedOrdersUseCase);
   }
 }

@@ -37,7 +37,7 @@ interface OrdersApi {
     @FormUrlEncoded
     @POST("provider-order-details")
     suspend fun orderDetails(
-        @Field("order_id") orderOd: Int,
+        @Field("order_id") orderId: Int,
         @Field("status") status: Int?,
     ): BaseResponse<OrderDetails>
 

@@ -41,13 +41,13 @@ class OrderInvoiceViewModel  @Inject constructor(
      * Each call starts a new collection without cancelling an earlier one, so overlapping calls
      * can interleave states.
      */
-    fun pay(orderID: Int,paymentType: Int) {
+    fun pay(orderId: Int,paymentType: Int) {
 
         viewModelScope.launch {
             // Resetting to Idle first keeps a previous result from showing while the new request
             // runs.
             _pay.value = DataState.Idle
-            payUseCase.invoke(orderID,paymentType).collect { state ->
+            payUseCase.invoke(orderId,paymentType).collect { state ->
                 _pay.value = state
             }
         }
