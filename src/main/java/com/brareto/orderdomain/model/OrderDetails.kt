@@ -47,7 +47,7 @@ data class OrderDetails(
     val pay_status: Boolean? = null,
 
     @Json(name = "pay_type")
-    val pay_type: Int = -1,
+    val pay_type: Int = PaymentType.UNDEFINED,
 
     @Json(name = "status_text")
     val status_text: String? = null,

@@ -13,6 +13,7 @@ import com.brareto.orderui.R
 import com.brareto.orderui.databinding.FragmentOrderDetailsBinding
 import com.brareto.orderui.order_details.OrderDetailsIntent.GetOrderDetailsIntent
 import com.brareto.orderui.order_details.OrderDetailsStateView.*
+import com.brareto.orderui.order_details.OrderStatusConstants
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collect
 
@@ -58,12 +59,12 @@ class OrderDetailsFragment :
         binding.btnAccept.setOnClickListener {
             // Overrides the status_num copied by addDataToViews, so the next request asks to
             // accept the order.
-            nextStatus = 2
+            nextStatus = OrderStatusConstants.ACCEPTED_STATUS
             getOrderDetails()
         }
         binding.btnReject.setOnClickListener {
             // Same as accept, but requests status 3 (reject).
-            nextStatus = 3
+            nextStatus = OrderStatusConstants.REJECTED_STATUS
             getOrderDetails()
         }
         binding.btnNextStatus.setOnClickListener {
@@ -227,7 +228,7 @@ class OrderDetailsFragment :
         binding.btnNextStatus.toVisible()
         // Set after addDataToViews, so the next-status button finishes the order (5) that the
         // provider has confirmed receiving, instead of repeating the current status.
-        nextStatus = 5
+        nextStatus = OrderStatusConstants.PROVIDER_FINISHED_ORDER_STATUS
         binding.btnNextStatus.text = getString(R.string.finis_order)
     }
 
@@ -238,7 +239,7 @@ class OrderDetailsFragment :
         // Requests status 4 (the provider confirms receiving it) on the next press, as the order
         // goes 9 -> 4 -> 5. The delegate row is shown here even if addDataToViews just hid it for
         // an empty delegate_name.
-        nextStatus = 4
+        nextStatus = OrderStatusConstants.PROVIDER_RECEIVED_FROM_DELEGATE_STATUS
         binding.btnNextStatus.text = getString(R.string.confirm_receiving_order)
     }
 

@@ -9,6 +9,7 @@ import com.brareto.coreui.util.common.showToast
 import com.brareto.coreui.util.common.toGone
 import com.brareto.coreui.util.openMainActivity
 import com.brareto.orderdomain.model.OrderInvoiceProducts
+import com.brareto.orderdomain.model.PaymentType
 import com.brareto.productdemo.BuildConfig
 import com.brareto.orderui.R
 import com.brareto.orderui.databinding.FragmentOrderInvoiceBinding
@@ -22,18 +23,18 @@ class OrderInvoiceFragment :
 
     private var orderId = 0
     private val viewModel: OrderInvoiceViewModel by viewModels()
-    private val ordersAdapter by lazy { OrderInvoiceProductsAdapter() }
+    private val productsAdapter by lazy { OrderInvoiceProductsAdapter() }
     /**
-     * -1 means no payment type was picked; pay() still sends it, and the view model may reject it
-     * with InValidPaymentTypeException.
+     * UNDEFINED means no payment type was picked; pay() still sends it, and the view model may reject
+     * it with InValidPaymentTypeException.
      */
-    private var paymentType = -1
+    private var paymentType = PaymentType.UNDEFINED
 
     override fun onCreateView() {
         receiveData()
         handleViews()
-        handleCLicks()
-        initOrdersRecycler()
+        handleClicks()
+        initProductsRecycler()
         listenToSelectedPaymentType()
         // Observers are started after the request is fired; collection under launchWhenStarted
         // still receives the result once the fragment is started.
@@ -65,7 +66,7 @@ class OrderInvoiceFragment :
 
     }
 
-    private fun handleCLicks() = binding.run {
+    private fun handleClicks() = binding.run {
 
         btnCancel.setOnClickListener { requireActivity().openMainActivity() }
         btnConfirm.setOnClickListener { pay() }
@@ -77,8 +78,8 @@ class OrderInvoiceFragment :
         }
     }
 
-    private fun initOrdersRecycler() = binding.run {
-        rvProducts.adapter = ordersAdapter
+    private fun initProductsRecycler() = binding.run {
+        rvProducts.adapter = productsAdapter
     }
 
     private fun listenToSelectedPaymentType() {
@@ -119,7 +120,7 @@ class OrderInvoiceFragment :
                         // Items are appended after the header row, so the adapter's first position
                         // is always the header; a null data or items throws here.
                         list.addAll(response.data?.items!!)
-                        ordersAdapter.submitList(list)
+                        productsAdapter.submitList(list)
                         binding.tvDeliveryPrice.text = "${response.data?.deliver_price} ${getString(R.string.sar)}"
                         binding.tvOrderNo.text = "${getString(R.string.order_no)} ${response.data?.id}"
                         binding.tvValueAdded.text = "${response.data?.vat_amount} ${getString(R.string.sar)}"
