@@ -39,9 +39,9 @@ class ProductsFragment :
         }
 
         // The edit screen receives the clicked product under the "product" argument key.
-        servicesAdapter.onEditProduct = { products ->
+        servicesAdapter.onEditProduct = { product ->
             mNavigation.navigate(
-                R.id.action_global_editProductFragment, bundleOf("product" to products)
+                R.id.action_global_editProductFragment, bundleOf("product" to product)
             )
         }
     }

@@ -15,9 +15,9 @@ class OrderInvoiceProductsAdapter :
      * Inflates without attaching to the parent, since the RecyclerView attaches the row itself.
      */
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        val view =
+        val binding =
             ItemOrderInvoiceProductsBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-        return ViewHolder(view)
+        return ViewHolder(binding)
     }
 
     inner class ViewHolder(private val binding: ItemOrderInvoiceProductsBinding) :

@@ -49,9 +49,9 @@ class CategoriesAdapter :
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        val myView =
+        val binding =
             ItemServiceCategoryBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-        return ViewHolder(myView)
+        return ViewHolder(binding)
     }
 
     /**

@@ -66,8 +66,8 @@ class ServicesAdapter : BaseRecyclerAdapter<Categories, ItemServicesBinding, Ser
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        val myView = ItemServicesBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-        return ViewHolder(myView)
+        val binding = ItemServicesBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+        return ViewHolder(binding)
     }
 
     /**

@@ -34,7 +34,7 @@ class EditProductFragment : Hilt_EditProductFragment<FragmentAddServiceBinding>(
         initServicesRecycler()
         categoriesObserver()
         servicesObserver()
-        addProductObserver()
+        editProductObserver()
     }
 
     override fun handleToolbar() {
@@ -43,7 +43,7 @@ class EditProductFragment : Hilt_EditProductFragment<FragmentAddServiceBinding>(
 
     private fun handleClicks() {
         binding.btnConfirm.setOnClickListener {
-            addProduct()
+            editProduct()
         }
     }
 
@@ -55,17 +55,17 @@ class EditProductFragment : Hilt_EditProductFragment<FragmentAddServiceBinding>(
 
     private fun initCategoriesRecycler() {
         binding.rvCategories.adapter = categoriesAdapter
-        categoriesAdapter.onItemClicked = { list, i ->
-            subCategoriesAdapter.submitList(list)
-            categoryId = i
-            subCategoryId = list?.firstOrNull { it.selected }?.id ?: 0
+        categoriesAdapter.onItemClicked = { subcategories, id ->
+            subCategoriesAdapter.submitList(subcategories)
+            categoryId = id
+            subCategoryId = subcategories?.firstOrNull { it.selected }?.id ?: 0
         }
     }
 
     private fun initSubCategoriesRecycler() {
         binding.rvClothesType.adapter = subCategoriesAdapter
-        subCategoriesAdapter.onItemClicked = { list, i ->
-            subCategoryId = i
+        subCategoriesAdapter.onItemClicked = { _, id ->
+            subCategoryId = id
         }
     }
 
@@ -73,7 +73,7 @@ class EditProductFragment : Hilt_EditProductFragment<FragmentAddServiceBinding>(
         binding.rvServiceType.adapter = servicesAdapter
     }
 
-    private fun addProduct() {
+    private fun editProduct() {
         // Sends whatever ids are current: the preselected ones, or zero when nothing matched or
         // was clicked.
         viewModel.editProduct(product.id
@@ -127,7 +127,7 @@ class EditProductFragment : Hilt_EditProductFragment<FragmentAddServiceBinding>(
         }
     }
 
-    private fun addProductObserver() {
+    private fun editProductObserver() {
         lifecycleScope.launchWhenStarted {
             viewModel.editProductResponse.collect {
                 // Price and service validation failures each show their own message; other
