@@ -94,7 +94,7 @@ class AddProductFragment :
                                     subCategoriesAdapter.submitList(value.data?.categories?.get(0)?.subcategories)
                                 }
                                 // Only the first category's subcategories are preselected,
-                                // matching the list shown at line 81; if that category has none,
+                                // matching the list submitted above; if that category has none,
                                 // subCategoryId keeps its previous value, 0 on first load.
                                 if (value.data?.categories?.getOrNull(0)?.subcategories?.isNotEmpty() == true) {
                                     value.data?.categories?.get(0)?.subcategories?.get(0)?.selected =
