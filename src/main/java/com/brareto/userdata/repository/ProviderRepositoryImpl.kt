@@ -62,21 +62,20 @@ class ProviderRepositoryImpl @Inject constructor(val providerEndPoint: ProviderE
      */
     override suspend fun updateWorkTimes(workDaysList: List<WorkDays>): Flow<DataState<BaseResponse<*>>> {
         return safeApiCall {
-            val str = JSONArray()
+            val workDaysArray = JSONArray()
             workDaysList.forEach {
-                val obj = JSONObject()
+                val workDay = JSONObject()
                 // Lowercasing uses the device locale, so day names can change on locales with
                 // special case rules.
-                obj.put("day",it.day.lowercase(Locale.getDefault()))
-                obj.put("time_from",it.time_from)
-                obj.put("time_to",it.time_to)
+                workDay.put("day",it.day.lowercase(Locale.getDefault()))
+                workDay.put("time_from",it.time_from)
+                workDay.put("time_to",it.time_to)
                 // A missing status is sent as "closed", so every object always has a status value.
-                obj.put("status",it.status ?: "closed")
-                str.put(obj)
+                workDay.put("status",it.status ?: "closed")
+                workDaysArray.put(workDay)
             }
-            val workDaysJsonArray  = str.toString()
             providerEndPoint.updateWorkTimes(
-                workDays = workDaysJsonArray
+                workDays = workDaysArray.toString()
             )
         }
     }
