@@ -17,9 +17,9 @@ class ProviderWorkDaysUseCase @Inject constructor() {
 
         // At least one day must have both start and end times set; an empty list or all-blank days
         // fails.
-        val isOpen = workDaysList.find { it.time_from.isNotEmpty() && it.time_to.isNotEmpty() }
+        val openDay = workDaysList.find { it.time_from.isNotEmpty() && it.time_to.isNotEmpty() }
         // Days with only one time set are not reported as errors while another day is complete.
-        if (isOpen == null) {
+        if (openDay == null) {
             emit(DataState.Error(ValidationException.InValidWorkDaysTimesException))
         } else {
             emit(DataState.Success(""))

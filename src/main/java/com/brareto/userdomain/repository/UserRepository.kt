@@ -49,7 +49,7 @@ interface UserRepository {
         drivingLicense: String?,
         carImage: String?,
         idImage: String?,
-        carlNo: String?,
+        carNo: String?,
         lat: Double?,
         lng: Double?,
         address: String?,

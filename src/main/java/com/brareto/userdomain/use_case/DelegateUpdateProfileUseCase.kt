@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.flow
  * Validates delegate profile input in a fixed order and emits at most one error before stopping.
  */
 class DelegateUpdateProfileUseCase @Inject constructor(
-    private val providerRepository: UserRepository
+    private val userRepository: UserRepository
 ) {
     suspend operator fun invoke(
         image: String?,
@@ -62,7 +62,7 @@ class DelegateUpdateProfileUseCase @Inject constructor(
         // The repository flow is forwarded unchanged, so its loading, success and error states
         // reach the collector directly.
         emitAll(
-            providerRepository.delegateUpdateProfile(image, userName, phone, lat, lng, address,city, bankName, accountNumber)
+            userRepository.delegateUpdateProfile(image, userName, phone, lat, lng, address,city, bankName, accountNumber)
         )
     }
 }
