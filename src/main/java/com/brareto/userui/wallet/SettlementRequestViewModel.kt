@@ -16,13 +16,13 @@ class SettlementRequestViewModel @Inject constructor(
     private val settlementRequestUseCase: SettlementRequestUseCase
 ) : ViewModel() {
 
-    private val _settlementRequest = MutableStateFlow<DataState<BaseResponse<*>>>(
+    private val _settlementRequestResponse = MutableStateFlow<DataState<BaseResponse<*>>>(
         DataState.Idle
     )
     /**
      * The mutable flow is exposed as it is, so code outside this class can also set its value.
      */
-    val settlementRequestResponse = _settlementRequest
+    val settlementRequestResponse = _settlementRequestResponse
 
     fun settlementRequest(
         amount: String
@@ -30,10 +30,10 @@ class SettlementRequestViewModel @Inject constructor(
         viewModelScope.launch {
             // The state goes back to Idle before each request, so a repeated result is still
             // emitted as a new value.
-            _settlementRequest.value = DataState.Idle
+            _settlementRequestResponse.value = DataState.Idle
             // Each tap starts a new collection, and earlier requests are not cancelled.
             settlementRequestUseCase(amount = amount).collect {
-                _settlementRequest.value = it
+                _settlementRequestResponse.value = it
             }
 
         }

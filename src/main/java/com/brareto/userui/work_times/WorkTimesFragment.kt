@@ -111,7 +111,7 @@ class WorkTimesFragment : Hilt_WorkTimesFragment<FragmentWorkTimesBinding>(Fragm
 
     private fun updateUserWorkTimesObserver() {
         lifecycleScope.launchWhenStarted {
-            viewModel.updateProfileResponse.collect { res ->
+            viewModel.updateWorkTimesResponse.collect { res ->
                 res.applyCommonSideEffects(
                     onError = { failure ->
                         if (failure is ValidationException.InValidWorkDaysTimesException) {

@@ -22,13 +22,13 @@ class WorkTimesViewModel @Inject constructor(
     /**
      * Starts as Idle so collectors can tell that no update request has been made yet.
      */
-    private val _updateProfileResponse: MutableStateFlow<DataState<BaseResponse<*>>> =
+    private val _updateWorkTimesResponse: MutableStateFlow<DataState<BaseResponse<*>>> =
         MutableStateFlow(DataState.Idle)
 
     /**
      * Typed as MutableStateFlow, so code outside can also overwrite the state it exposes.
      */
-    val updateProfileResponse: MutableStateFlow<DataState<BaseResponse<*>>> = _updateProfileResponse
+    val updateWorkTimesResponse: MutableStateFlow<DataState<BaseResponse<*>>> = _updateWorkTimesResponse
 
     private val _profileResponse = MutableStateFlow<DataState<BaseResponse<ProfileResponse>>>(DataState.Idle)
     val profileResponse = _profileResponse
@@ -60,7 +60,7 @@ class WorkTimesViewModel @Inject constructor(
         viewModelScope.launch {
             updateWorkTimesUseCase.invoke(workDaysList)
                 .collect {
-                    _updateProfileResponse.value = it
+                    _updateWorkTimesResponse.value = it
                 }
         }
     }
