@@ -27,9 +27,9 @@ interface ProviderEndPoint {
         @Part("lat") lat: RequestBody,
         @Part("lng") lng: RequestBody,
         @Part("map_desc") mapDesc: RequestBody,
-        @Part("bank_name") bank_name: RequestBody,
+        @Part("bank_name") bankName: RequestBody,
         @Part("fast_delivery_price") fastOrderPrice: RequestBody,
-        @Part("account_number") account_number: RequestBody,
+        @Part("account_number") accountNumber: RequestBody,
         @Part("city_id") cityId: RequestBody
     ): BaseResponse<Any>
 

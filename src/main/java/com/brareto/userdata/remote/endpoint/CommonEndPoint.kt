@@ -95,8 +95,8 @@ interface CommonEndPoint {
         @Field("lat") lat: Double,
         @Field("lng") lng: Double,
         @Field("map_desc") mapDesc: String,
-        @Field("bank_name") bank_name: String?,
-        @Field("account_number") account_number: String?,
+        @Field("bank_name") bankName: String?,
+        @Field("account_number") accountNumber: String?,
         @Field("city_id") cityId: Int,
         @Field("about_laundry") aboutLaundry: String?
     ): BaseResponse<Any>
