@@ -30,11 +30,11 @@ class AboutAppViewModel @Inject constructor(
     init {
         // The fetch runs once per ViewModel instance, not on each view recreation, because the
         // ViewModel outlives configuration changes.
-        getContactData()
+        getAboutAppData()
 
     }
 
-    private fun getContactData(){
+    private fun getAboutAppData(){
         viewModelScope.launch {
             aboutAppUseCase()
                 .collect {
