@@ -67,10 +67,10 @@ class ChangeLanguageFragment:
         }
     }
 
-    private fun setNotificationStatus(b: Boolean) {
+    private fun setNotificationStatus(status: Boolean) {
         lifecycleScope.launchWhenStarted {
             preferenceRepository.setNotificationStatus(
-                b
+                status
             )
         }
     }
