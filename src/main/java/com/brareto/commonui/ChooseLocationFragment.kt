@@ -144,14 +144,14 @@ class ChooseLocationFragment :
      * Asks for at most one result. An empty result list gives null, as does a lookup that throws,
      * and the user is then shown the no-connection toast.
      */
-    fun getAddress(lat: Double, lng: Double): com.brareto.coredomain.model.Address? {
+    fun getAddress(lat: Double, lng: Double): Address? {
         return try {
             val geoCoder = Geocoder(requireContext(), Locale.getDefault())
             val addresses = geoCoder.getFromLocation(lat, lng, 1)
-            val obj = addresses?.firstOrNull() ?: return null
+            val firstAddress = addresses?.firstOrNull() ?: return null
             // Joins the first address line and the locality, for example "12 Main St ,
             // Springfield".
-            val addressText = "${obj?.getAddressLine(0)} , ${obj?.locality}"
+            val addressText = "${firstAddress.getAddressLine(0)} , ${firstAddress.locality}"
             Address(
                 lat,
                 lng,
