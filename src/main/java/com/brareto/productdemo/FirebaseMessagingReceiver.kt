@@ -34,15 +34,15 @@ class FirebaseMessagingReceiver : Hilt_FirebaseMessagingReceiver() {
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
         super.onMessageReceived(remoteMessage)
 
-        Log.i("mmmldsdlsmld", "handleKeys: ${remoteMessage.notification}")
+        Log.i("FirebaseMessagingReceiver", "handleKeys: ${remoteMessage.notification}")
         val data = remoteMessage.data
         if (data.isNotEmpty()) {
             handleKeys(data)
         }
     }
 
-    override fun onNewToken(p0: String) {
-        super.onNewToken(p0)
+    override fun onNewToken(token: String) {
+        super.onNewToken(token)
     }
 
     private fun handleKeys(data: Map<String, String>) {
@@ -71,9 +71,9 @@ class FirebaseMessagingReceiver : Hilt_FirebaseMessagingReceiver() {
 
         }
 
-        // Kept as a string until needed; a missing order_id becomes order 0 in the offer branch
+        // Kept as a string until needed; a missing order_id becomes order 0 in the order details branch
         // below.
-        val pendingId = data.get("order_id")
+        val orderId = data.get("order_id")
         val type = data.get("type")
         // The message type picks the screen that opens when the notification is tapped; unknown or
         // missing types open the home screen.
@@ -102,7 +102,7 @@ class FirebaseMessagingReceiver : Hilt_FirebaseMessagingReceiver() {
             "RECEIVED_DELEGATE",
             "User_FINISH_ORDER",
             ->
-                navigateToOfferIntent(pendingId?.toInt() ?: 0, userType)
+                navigateToOrderDetailsIntent(orderId?.toInt() ?: 0, userType)
             else -> navigateToHomeIntent()
         }
         // The intent is built either way, but nothing is posted when the user has turned
@@ -142,7 +142,7 @@ class FirebaseMessagingReceiver : Hilt_FirebaseMessagingReceiver() {
     /**
      * Only orderId is passed to the destination; userType is not used in building the link.
      */
-    private fun navigateToOfferIntent(orderId: Int, userType: String?): PendingIntent? {
+    private fun navigateToOrderDetailsIntent(orderId: Int, userType: String?): PendingIntent? {
         return NavDeepLinkBuilder(applicationContext)
             .setGraph(R.navigation.home_graph)
             .setComponentName(MainActivity::class.java)
