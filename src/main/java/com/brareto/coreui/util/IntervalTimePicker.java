@@ -32,10 +32,10 @@ public class IntervalTimePicker extends TimePickerDialog {
      * already being set by onAttachedToWindow.
      */
     @Override
-    public void updateTime(int hourOfDay, int minuOfHour) {
+    public void updateTime(int hourOfDay, int minuteOfHour) {
 
         mTimePicker.setCurrentHour(hourOfDay);
-        mTimePicker.setCurrentMinute(minuOfHour / TIME_PICKER_INTERVAL);
+        mTimePicker.setCurrentMinute(minuteOfHour / TIME_PICKER_INTERVAL);
     }
 
     @Override
@@ -57,12 +57,12 @@ public class IntervalTimePicker extends TimePickerDialog {
         // Lookup by framework id can miss on some platform versions; failures are logged and the
         // spinner keeps its normal 0 to 59 range.
         try {
-            int decounse1_time_picker = Resources.getSystem().getIdentifier("timePicker", "id", "android");
-            mTimePicker = findViewById(decounse1_time_picker);
+            int timePickerId = Resources.getSystem().getIdentifier("timePicker", "id", "android");
+            mTimePicker = findViewById(timePickerId);
 
             // Restrict the framework's minute spinner to interval steps
-            int decounse1_time_picker_minute = Resources.getSystem().getIdentifier("minute", "id", "android");
-            NumberPicker minuteSpinner =  mTimePicker.findViewById(decounse1_time_picker_minute);
+            int minuteSpinnerId = Resources.getSystem().getIdentifier("minute", "id", "android");
+            NumberPicker minuteSpinner =  mTimePicker.findViewById(minuteSpinnerId);
             minuteSpinner.setMinValue(0);
             // With an interval of 30 the range is 0 to 1, matching the two labels built below.
             minuteSpinner.setMaxValue((60 / TIME_PICKER_INTERVAL) - 1);
