@@ -66,9 +66,9 @@ suspend fun <T> safeApiCall(
  * Branch order matters: UnknownHostException is an IOException, so it must be tested before the
  * IOException branch or it would map to UnknownException.
  */
-fun <T> handleError(it: Throwable): DataState<T> {
-    it.printStackTrace()
-    return when (it) {
+fun <T> handleError(throwable: Throwable): DataState<T> {
+    throwable.printStackTrace()
+    return when (throwable) {
         is TimeoutCancellationException -> {
             DataState.Error(
                 NetworkExceptions.TimeoutException
@@ -86,7 +86,7 @@ fun <T> handleError(it: Throwable): DataState<T> {
         }
         is HttpException -> {
             DataState.Error(
-                convertErrorBody(it)
+                convertErrorBody(throwable)
             )
         }
         else -> {
