@@ -20,22 +20,22 @@ import java.util.TimeZone
 fun createTimeObj(): Time {
         val hour = "00"
         val min = "00"
-        val sucand = "00"
+        val second = "00"
         val timeTxt = ""
 
         // Hour, minute and second start at "00", text fields start empty, and the flag is true.
-        return Time(hour,min,sucand,timeTxt, timeTxt, true, timeTxt, timeTxt)
+        return Time(hour,min,second,timeTxt, timeTxt, true, timeTxt, timeTxt)
     }
 
     fun createDateObj(): Date {
-        val com = Calendar.getInstance(Locale.ENGLISH)
+        val calendar = Calendar.getInstance(Locale.ENGLISH)
         var month: Int
         var day: String
         var year: Int
         // Calendar.MONTH is zero-based, so adding 1 gives 1 to 12. Day and month are then
         // zero-padded, so 5 March gives "05" and "03".
-        month = com[Calendar.MONTH] + 1
-        day = com[Calendar.DAY_OF_MONTH].toString()
+        month = calendar[Calendar.MONTH] + 1
+        day = calendar[Calendar.DAY_OF_MONTH].toString()
         if (day.length == 1) {
             day = "0$day"
         }
@@ -43,7 +43,7 @@ fun createTimeObj(): Time {
         if (month_txt.length == 1) {
             month_txt = "0$month_txt"
         }
-        year = com[Calendar.YEAR]
+        year = calendar[Calendar.YEAR]
         // The text fields are day-first, as in "05/03/2024" and "05-03-2024". The last argument is
         // the numeric month, here 3.
         return Date(
@@ -90,7 +90,7 @@ fun createTimeObj(): Time {
 
         }
     }
-fun Context.showCalender(date1: Date,next:(Date) -> Unit) {
+fun Context.showCalender(date: Date,next:(Date) -> Unit) {
     val dateSetListener =
         DatePickerDialog.OnDateSetListener { view, year, monthOfYear, dayOfMonth ->
             val symbols = DecimalFormatSymbols(Locale.US)
@@ -99,27 +99,27 @@ fun Context.showCalender(date1: Date,next:(Date) -> Unit) {
             // The "00" pattern with US symbols always yields at least two ASCII digits, even under
             // an Arabic default locale.
             val monthFormat = decimalFormat.format((monthOfYear + 1).toDouble())
-            date1.date_txt =
+            date.date_txt =
                 year.toString() + "/" + monthFormat + "/" + decimalFormat.format(dayOfMonth.toDouble())
-            date1.date = year.toString() + "-" + decimalFormat.format((monthOfYear + 1).toDouble()) + "-" + decimalFormat.format(
+            date.date = year.toString() + "-" + decimalFormat.format((monthOfYear + 1).toDouble()) + "-" + decimalFormat.format(
                 dayOfMonth.toDouble())
-            date1.month = decimalFormat.format((monthOfYear + 1).toDouble())
-            date1.day = decimalFormat.format(dayOfMonth.toDouble())
+            date.month = decimalFormat.format((monthOfYear + 1).toDouble())
+            date.day = decimalFormat.format(dayOfMonth.toDouble())
             // monthD keeps the zero-based month because the DatePickerDialog constructor below
             // takes it in that form.
-            date1.monthD = monthOfYear
-            date1.year = year.toString()
-            next(date1)
+            date.monthD = monthOfYear
+            date.year = year.toString()
+            next(date)
         }
-    // date1.year, monthD and day must be non-null, and year and day must parse as integers, or
+    // date.year, monthD and day must be non-null, and year and day must parse as integers, or
     // this throws.
     val datePickerDialog: DatePickerDialog =
         DatePickerDialog(this,
             -1,
             dateSetListener,
-            date1.year!!.toInt(),
-            date1.monthD!!,
-            date1.day!!.toInt())
+            date.year!!.toInt(),
+            date.monthD!!,
+            date.day!!.toInt())
     datePickerDialog.setTitle("")
     datePickerDialog.show()
 
