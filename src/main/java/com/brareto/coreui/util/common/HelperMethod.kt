@@ -18,7 +18,7 @@ class HelperMethod {
 
 
     companion object {
-        public fun hiddenKeyBord(view: View, context: Context) {
+        public fun hideKeyboard(view: View, context: Context) {
             val imm = context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
             imm.hideSoftInputFromWindow(view.windowToken, 0)
         }

@@ -48,14 +48,13 @@ fun String.isValidPassword(): Boolean {
 }
 
 fun String.isValidEmailAddress(): Boolean {
-    val ptn = Pattern.compile("^[a-zA-Z0-9.!#$%&'*+/=?^_`{|}~-]+@((\\[[0-9]{1,3}\\.[0-9]{1,3}\\.[0-9]{1,3}\\.[0-9]{1,3}\\])|(([a-zA-Z\\-0-9]+\\.)+[a-zA-Z]{2,}))$");
-    return ptn.matcher(this).matches()
+    val pattern = Pattern.compile("^[a-zA-Z0-9.!#$%&'*+/=?^_`{|}~-]+@((\\[[0-9]{1,3}\\.[0-9]{1,3}\\.[0-9]{1,3}\\.[0-9]{1,3}\\])|(([a-zA-Z\\-0-9]+\\.)+[a-zA-Z]{2,}))$");
+    return pattern.matcher(this).matches()
 }
 
 fun Activity.applyLanguage(lang: String) {
     val locale = Locale(lang)
     Locale.setDefault(locale)
-    var resource = resources
     val configuration = resources.configuration
     configuration.setLocale(locale)
     // Only the exact code "ar" switches the layout to right-to-left. Every other code gets
@@ -66,7 +65,7 @@ fun Activity.applyLanguage(lang: String) {
         window.decorView.layoutDirection = View.LAYOUT_DIRECTION_LTR
     }
     // The new locale applies to later resource lookups through this activity's resources.
-    resource.updateConfiguration(configuration, resources.displayMetrics)
+    resources.updateConfiguration(configuration, resources.displayMetrics)
 }
 
 fun toastNoInternetConnection(context: Context) {
