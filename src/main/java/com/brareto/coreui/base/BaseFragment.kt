@@ -128,8 +128,8 @@ abstract class BaseFragment<VB : ViewBinding>(private val inflate: Inflate<VB>) 
                 // type throws ClassCastException here; a "success" toast needs a stored token as
                 // well as the flag.
                 if (data !is String && (data as BaseResponse<*>).key != "unauthenticated" && isLogin()) {
-                    if ((data as BaseResponse<*>).key == "success" && showSuccessToast) {
-                        requireContext().showToast((data as BaseResponse<*>).msg, ToastType.SUCCESS)
+                    if (data.key == "success" && showSuccessToast) {
+                        requireContext().showToast(data.msg, ToastType.SUCCESS)
                     }
                 }
                 if (data !is String && (data as BaseResponse<*>).key == "unauthenticated") {
@@ -149,7 +149,7 @@ abstract class BaseFragment<VB : ViewBinding>(private val inflate: Inflate<VB>) 
                 if (data !is String && (data as BaseResponse<*>).key == "blocked") {
                     progressUtil.hideProgress()
                     requireContext().showToast(
-                        (data as BaseResponse<*>).msg,
+                        data.msg,
                         ToastType.ERROR
                     )
                     onLogout()
@@ -159,7 +159,7 @@ abstract class BaseFragment<VB : ViewBinding>(private val inflate: Inflate<VB>) 
                 if (data !is String && (data as BaseResponse<*>).key == "fail") {
                     progressUtil.hideProgress()
                     requireContext().showToast(
-                        (data as BaseResponse<*>).msg,
+                        data.msg,
                         ToastType.ERROR
                     )
                 }
