@@ -11,6 +11,7 @@ import com.brareto.coreui.databinding.FragmentHomeContainerBinding
 import com.brareto.coreui.util.common.toGone
 import com.brareto.coreui.util.common.toInvisible
 import com.brareto.coreui.util.common.toVisible
+import com.brareto.productdemo.BuildConfig
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collect
 
@@ -49,7 +50,7 @@ class HomeContainerFragment :
 
     private fun handleViews() {
         // The search action is hidden for the provider user type
-        if ("provider" == "provider")
+        if (BuildConfig.FLAVOR == "provider")
             // Invisible rather than gone keeps the icon's space in the toolbar layout.
             toInvisible(binding.ivToolbarSearch)
     }
