@@ -19,6 +19,7 @@ import com.brareto.coreui.util.common.showToast
 import com.brareto.coreui.util.common.toJson
 import com.brareto.coreui.util.openDelegateActivity
 import com.brareto.coreui.util.openMainActivity
+import com.brareto.productdemo.BuildConfig
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collect
@@ -43,9 +44,9 @@ class LoginFragment : Hilt_LoginFragment<FragmentLoginBinding>(FragmentLoginBind
 
         lifecycleScope.launchWhenStarted {
 
-            // Both operands are literals, so this branch always runs: userType becomes "provider"
-            // and is written to preferences, and the stored value is never read here.
-            if ("provider" != "user")
+            // This build's flavour is "provider", so this branch always runs: userType becomes
+            // "provider" and is written to preferences, and the stored value is never read here.
+            if (BuildConfig.FLAVOR != "user")
                 userType = "provider".also {
                     preferenceRepository.setUserType(it)
                 }
@@ -66,9 +67,9 @@ class LoginFragment : Hilt_LoginFragment<FragmentLoginBinding>(FragmentLoginBind
     private fun handleClicks() {
         binding.btnLogin.setOnClickListener { login() }
         binding.tvRegister.setOnClickListener {
-            // This compares two equal literals, so the register link always opens the auth
+            // This build's flavour is "provider", so the register link always opens the auth
             // navigation graph and the coroutine branch below never runs.
-            if ("provider" == "provider")
+            if (BuildConfig.FLAVOR == "provider")
                 findNavController().navigate(R.id.action_login_to_auth_navigation)
             else
              lifecycleScope.launchWhenStarted {

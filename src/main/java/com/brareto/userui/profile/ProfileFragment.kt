@@ -11,6 +11,7 @@ import com.brareto.coreui.base.BaseFragment
 import com.brareto.coreui.util.common.applyCommonSideEffects
 import com.brareto.coreui.util.common.loadImageFromUrl
 import com.brareto.coreui.util.common.toGone
+import com.brareto.productdemo.BuildConfig
 import com.brareto.userui.R
 import com.brareto.userui.databinding.FragmentProfileBinding
 import dagger.hilt.android.AndroidEntryPoint
@@ -50,7 +51,7 @@ class ProfileFragment :
     }
 
     private fun handleViews() {
-        if ("provider" == "user") {
+        if (BuildConfig.FLAVOR == "user") {
             binding.cardContainer.toGone()
             binding.aboutLaundryContainer.toGone()
         }
