@@ -19,6 +19,8 @@ import java.net.ProxySelector
 import java.net.ServerSocket
 import java.net.SocketAddress
 import java.net.URI
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -33,12 +35,18 @@ object AppHarness {
     /** The stand-in, freshly seeded; call before the app talks to it. */
     fun backend(): Backend = Backend.shared().also { it.reset() }
 
-    /** Runs [block] with every connection sent through a closed local port, so each request fails. */
-    fun <T> unreachable(block: () -> T): T {
+    /**
+     * Runs [block] with every connection sent through a closed local port, so each request fails;
+     * with a [gate], each request waits for it to open before it fails.
+     */
+    fun <T> unreachable(gate: CountDownLatch? = null, block: () -> T): T {
         val closed = ServerSocket(0, 1, InetAddress.getLoopbackAddress()).use { it.localPort }
         val before = ProxySelector.getDefault()
         ProxySelector.setDefault(object : ProxySelector() {
-            override fun select(uri: URI) = listOf(Proxy(Proxy.Type.HTTP, InetSocketAddress(InetAddress.getLoopbackAddress(), closed)))
+            override fun select(uri: URI): List<Proxy> {
+                gate?.await(10, TimeUnit.SECONDS)
+                return listOf(Proxy(Proxy.Type.HTTP, InetSocketAddress(InetAddress.getLoopbackAddress(), closed)))
+            }
             override fun connectFailed(uri: URI?, sa: SocketAddress?, ioe: IOException?) {}
         })
         try {

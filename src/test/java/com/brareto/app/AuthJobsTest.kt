@@ -38,6 +38,7 @@ import com.brareto.coreui.AuthActivity
 import com.brareto.coreui.MainActivity
 import java.io.ByteArrayInputStream
 import java.time.Duration
+import java.util.concurrent.CountDownLatch
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -309,13 +310,18 @@ class AuthJobsTest {
     @Test
     fun forgetPasswordHidesTheProgressWhenTheRequestFails() {
         AppHarness.backend()
-        AppHarness.unreachable {
+        // The request waits at the gate until the progress shows, so its failure comes after it.
+        val gate = CountDownLatch(1)
+        AppHarness.unreachable(gate) {
             val auth = start()
             current(auth).click(R.id.tv_forget_password)
             val forget = current(auth)
             forget.type(R.id.et_phone, "0501234567")
-            forget.click(R.id.btn_confirm)
-            assertNotNull(ShadowDialog.getLatestDialog())
+            forget.requireView().findViewById<View>(R.id.btn_confirm).performClick()
+            idle()
+            assertTrue(ShadowDialog.getLatestDialog().isShowing)
+            gate.countDown()
+            settle()
             assertFalse(ShadowDialog.getLatestDialog().isShowing)
             assertEquals(auth.getString(com.brareto.coreui.R.string.error_unknown), toast())
             assertSame(forget, current(auth))
